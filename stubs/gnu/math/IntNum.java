@@ -10,10 +10,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     this.value = value;
   }
 
-  public static IntNum make(int value) {
-    return new IntNum(BigInteger.valueOf(value));
-  }
-
   public static IntNum make(long value) {
     return new IntNum(BigInteger.valueOf(value));
   }
