@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of each screen, opened as Android opens it and tapped through its own buttons. */
@@ -52,6 +53,7 @@ public class ScreenTest {
   private final int last;
   private final String infoUrl;
   private final String place;
+  private ActivityController<? extends Form> controller;
   private Form form;
 
   public ScreenTest(Class<? extends Form> screen, String prefix, int last, String infoUrl, String place) {
@@ -64,7 +66,8 @@ public class ScreenTest {
 
   @Before
   public void open() {
-    form = Robolectric.buildActivity(screen).setup().get();
+    controller = Robolectric.buildActivity(screen).setup();
+    form = controller.get();
   }
 
   @Test
@@ -97,6 +100,15 @@ public class ScreenTest {
     }
     tap("AVANTI");
     assertPhoto(0);
+  }
+
+  @Test
+  public void nextStepsTheScreenShownAgainWhenOneOpenedOverItCloses() throws Exception {
+    controller.pause();
+    Robolectric.buildActivity(screen).setup().pause().stop().destroy();
+    controller.resume();
+    tap("AVANTI");
+    assertPhoto(1);
   }
 
   @Test

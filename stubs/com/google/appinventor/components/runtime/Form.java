@@ -36,7 +36,14 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
-  /** The form most recently opened. */
+  /** A screen shown again, as when the one opened over it closes, is the current form once more. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The form most recently opened or shown again. */
   public static Form getActiveForm() {
     return activeForm;
   }
