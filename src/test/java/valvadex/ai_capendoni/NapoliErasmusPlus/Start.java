@@ -16,7 +16,9 @@ import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +53,13 @@ public class Start {
       }
     }
     print(form, form.getWindow().getDecorView().findViewById(android.R.id.content), "");
-    for (Intent started; (started = shadowOf(form).getNextStartedActivity()) != null; ) {
-      System.out.println("started activity: action " + started.getAction() + ", data " + started.getDataString());
+    // Robolectric hands the started activities back newest first; they are printed in the order started.
+    List<Intent> started = new ArrayList<>();
+    for (Intent next; (next = shadowOf(form).getNextStartedActivity()) != null; ) {
+      started.add(0, next);
+    }
+    for (Intent intent : started) {
+      System.out.println("started activity: action " + intent.getAction() + ", data " + intent.getDataString());
     }
     AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     if (alert != null && alert.isShowing()) {
