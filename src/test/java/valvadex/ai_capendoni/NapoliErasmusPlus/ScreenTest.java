@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The jobs of each screen, opened as Android opens it and tapped through its own buttons. */
+/** What each screen does, opened as Android opens it and tapped through its own buttons. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenTest {
   @Parameters(name = "{0}")
