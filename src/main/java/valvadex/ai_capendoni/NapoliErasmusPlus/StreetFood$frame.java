@@ -29,11 +29,11 @@ public class StreetFood$frame extends ModuleBody {
                 // zeroThunk: the initial value of g$i.
                 return StreetFood.zeroValue();
             case 18:
-                // nextBackgroundForwardProc: the step stored in p$avanti by the REPL.
-                return StreetFood.nextBackgroundForward();
+                // nextBackgroundProc: the step stored in p$avanti by the REPL.
+                return StreetFood.nextBackground();
             case 19:
-                // nextBackgroundForwardAltProc: the step stored in p$avanti, run on each ">" click.
-                return StreetFood.nextBackgroundForwardAlt();
+                // nextBackgroundAltProc: the step stored in p$avanti, run on each ">" click.
+                return StreetFood.nextBackgroundAlt();
             case 20:
                 // avantiProcedureValueProc: the thunk that gives p$avanti its step procedure.
                 return StreetFood.avantiProcedureValue();

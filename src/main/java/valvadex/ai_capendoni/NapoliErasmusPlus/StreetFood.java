@@ -53,9 +53,9 @@ public class StreetFood extends Form implements Runnable {
     public static StreetFood StreetFood;
     static ModuleMethod nullValueThunk;
     static ModuleMethod zeroThunk;
-    static ModuleMethod nextBackgroundForwardProc;
+    static ModuleMethod nextBackgroundProc;
     static ModuleMethod avantiProcedureValueProc;
-    static ModuleMethod nextBackgroundForwardAltProc;
+    static ModuleMethod nextBackgroundAltProc;
     static ModuleMethod previousBackgroundProc;
     static ModuleMethod indietroProcedureValueProc;
     static ModuleMethod previousBackgroundAltProc;
@@ -360,7 +360,7 @@ public class StreetFood extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the step procedure itself is stored. In compiled mode a thunk is
             // stored, and during $define it yields the procedure to use.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(avanti$Mnproc$Sym, nextBackgroundForwardProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(avanti$Mnproc$Sym, nextBackgroundProc), $result);
         } else {
             addToGlobalVars(avanti$Mnproc$Sym, avantiProcedureValueProc);
         }
@@ -480,7 +480,7 @@ public class StreetFood extends Form implements Runnable {
     }
 
     // Advances the image index (wrapping from 5 back to 0) and shows the matching StreetFoodNN.jpg on the canvas.
-    static Object nextBackgroundForward() throws Throwable {
+    static Object nextBackground() throws Throwable {
         // Indices stay within 0..5: any value below 5 is incremented, and anything else restarts
         // at 0. For example, 5 becomes 0 and 2 becomes 3.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), less$Mnsite$Mn$V36948$Mnalt, "<") != Boolean.FALSE) {
@@ -498,11 +498,11 @@ public class StreetFood extends Form implements Runnable {
      * arguments.
      */
     static Procedure avantiProcedureValue() {
-        return nextBackgroundForwardAltProc;
+        return nextBackgroundAltProc;
     }
 
-    static Object nextBackgroundForwardAlt() throws Throwable {
-        // Same steps as nextBackgroundForward. The only difference is that it passes the site
+    static Object nextBackgroundAlt() throws Throwable {
+        // Same steps as nextBackground. The only difference is that it passes the site
         // constants without the alt suffix.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), less$Mnsite$Mn$V36948, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), plus$Mnsite$Mn$V37054, "+"));
@@ -1024,8 +1024,8 @@ public class StreetFood extends Form implements Runnable {
         // The remaining procedures take no arguments (0), which matches their use as thunks and
         // click handlers.
         zeroThunk = new ModuleMethod($fr, 17, null, 0);
-        nextBackgroundForwardProc = new ModuleMethod($fr, 18, null, 0);
-        nextBackgroundForwardAltProc = new ModuleMethod($fr, 19, null, 0);
+        nextBackgroundProc = new ModuleMethod($fr, 18, null, 0);
+        nextBackgroundAltProc = new ModuleMethod($fr, 19, null, 0);
         avantiProcedureValueProc = new ModuleMethod($fr, 20, null, 0);
         previousBackgroundProc = new ModuleMethod($fr, 21, null, 0);
         previousBackgroundAltProc = new ModuleMethod($fr, 22, null, 0);
