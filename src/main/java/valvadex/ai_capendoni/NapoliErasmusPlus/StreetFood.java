@@ -142,34 +142,34 @@ public class StreetFood extends Form implements Runnable {
     static final SimpleSymbol CloseScreenAnimation$Sym;
     static final SimpleSymbol AppName$Sym;
     static final SimpleSymbol textType$Sym;
-    static final PairWithPosition join$Mnsite$Mn$V41529;
-    static final PairWithPosition join$Mnsite$Mn$V41483;
-    static final PairWithPosition less$Mnsite$Mn$V41386;
-    static final PairWithPosition minus$Mnsite$Mn$V41151;
-    static final PairWithPosition greater$Mnsite$Mn$V41046;
-    static final PairWithPosition join$Mnsite$Mn$V41529$Mnalt;
-    static final PairWithPosition join$Mnsite$Mn$V41483$Mnalt;
-    static final PairWithPosition less$Mnsite$Mn$V41386$Mnalt;
-    static final PairWithPosition minus$Mnsite$Mn$V41151$Mnalt;
-    static final PairWithPosition greater$Mnsite$Mn$V41046$Mnalt;
+    static final PairWithPosition previousImageJoinTypesAlt;
+    static final PairWithPosition previousPadJoinTypesAlt;
+    static final PairWithPosition previousPadLessTypesAlt;
+    static final PairWithPosition previousMinusTypesAlt;
+    static final PairWithPosition previousGreaterTypesAlt;
+    static final PairWithPosition previousImageJoinTypes;
+    static final PairWithPosition previousPadJoinTypes;
+    static final PairWithPosition previousPadLessTypes;
+    static final PairWithPosition previousMinusTypes;
+    static final PairWithPosition previousGreaterTypes;
     static final SimpleSymbol indietro$Mnproc$Sym;
-    static final PairWithPosition join$Mnsite$Mn$V37433;
-    static final PairWithPosition it$Mnsite$Mn$V37387;
-    static final PairWithPosition less$Mnsite$Mn$V37290;
-    static final PairWithPosition plus$Mnsite$Mn$V37054;
-    static final PairWithPosition less$Mnsite$Mn$V36948;
-    static final PairWithPosition join$Mnsite$Mn$V37433$Mnalt;
-    static final PairWithPosition it$Mnsite$Mn$V37387$Mnalt;
-    static final PairWithPosition less$Mnsite$Mn$V37290$Mnalt;
+    static final PairWithPosition nextImageJoinTypesAlt;
+    static final PairWithPosition nextPadJoinTypesAlt;
+    static final PairWithPosition nextPadLessTypesAlt;
+    static final PairWithPosition nextPlusTypesAlt;
+    static final PairWithPosition nextLessTypesAlt;
+    static final PairWithPosition nextImageJoinTypes;
+    static final PairWithPosition nextPadJoinTypes;
+    static final PairWithPosition nextPadLessTypes;
     /**
      * Padding bound: any index below 6 is written with a leading "0".
      */
     static final IntNum six;
     static final SimpleSymbol BackgroundImage$Sym;
     static final SimpleSymbol Canvas1$Sym;
-    static final PairWithPosition plus$Mnsite$Mn$V37054$Mnalt;
+    static final PairWithPosition nextPlusTypes;
     static final IntNum one;
-    static final PairWithPosition less$Mnsite$Mn$V36948$Mnalt;
+    static final PairWithPosition nextLessTypes;
     static final IntNum five;
     static final SimpleSymbol avanti$Mnproc$Sym;
     static final IntNum zero;
@@ -290,34 +290,34 @@ public class StreetFood extends Form implements Runnable {
             // Argument-type lists passed to callYailPrimitive, one type symbol per operand. Each
             // list's length must equal the number of arguments at its call: the three "text"
             // entries match "StreetFood", the index part and ".jpg".
-            join$Mnsite$Mn$V41529 = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41540), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41535), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41529);
-            join$Mnsite$Mn$V41483 = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41489), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41483);
-            less$Mnsite$Mn$V41386 = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41394), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41386);
-            minus$Mnsite$Mn$V41151 = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41159), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41151);
-            greater$Mnsite$Mn$V41046 = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41054), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41046);
-            // Built identically to the list without the alt suffix. Each copy is used only by its
+            previousImageJoinTypesAlt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41540), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41535), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41529);
+            previousPadJoinTypesAlt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41489), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41483);
+            previousPadLessTypesAlt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41394), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41386);
+            previousMinusTypesAlt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41159), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41151);
+            previousGreaterTypesAlt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41054), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41046);
+            // Built identically to the list with the Alt suffix. Each copy is used only by its
             // own variant of the step procedures.
-            join$Mnsite$Mn$V41529$Mnalt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41540), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41535), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41529);
-            join$Mnsite$Mn$V41483$Mnalt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41489), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41483);
-            less$Mnsite$Mn$V41386$Mnalt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41394), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41386);
-            minus$Mnsite$Mn$V41151$Mnalt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41159), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41151);
-            greater$Mnsite$Mn$V41046$Mnalt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41054), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41046);
+            previousImageJoinTypes = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41540), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41535), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41529);
+            previousPadJoinTypes = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41489), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41483);
+            previousPadLessTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41394), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41386);
+            previousMinusTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41159), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41151);
+            previousGreaterTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41054), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41046);
             indietro$Mnproc$Sym = (SimpleSymbol) new SimpleSymbol("p$indietro").readResolve();
-            join$Mnsite$Mn$V37433 = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37444), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37439), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37433);
+            nextImageJoinTypesAlt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37444), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37439), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37433);
             // Two "text" entries, one for the "0" prefix and one for the index.
-            it$Mnsite$Mn$V37387 = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37393), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37387);
-            less$Mnsite$Mn$V37290 = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37298), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37290);
-            plus$Mnsite$Mn$V37054 = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37062), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37054);
-            less$Mnsite$Mn$V36948 = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36956), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36948);
-            join$Mnsite$Mn$V37433$Mnalt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37444), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37439), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37433);
-            it$Mnsite$Mn$V37387$Mnalt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37393), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37387);
-            less$Mnsite$Mn$V37290$Mnalt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37298), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37290);
+            nextPadJoinTypesAlt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37393), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37387);
+            nextPadLessTypesAlt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37298), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37290);
+            nextPlusTypesAlt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37062), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37054);
+            nextLessTypesAlt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36956), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36948);
+            nextImageJoinTypes = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37444), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37439), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37433);
+            nextPadJoinTypes = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37393), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37387);
+            nextPadLessTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37298), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37290);
             six = IntNum.make(6);
             BackgroundImage$Sym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             Canvas1$Sym = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            plus$Mnsite$Mn$V37054$Mnalt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37062), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37054);
+            nextPlusTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37062), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37054);
             one = IntNum.make(1);
-            less$Mnsite$Mn$V36948$Mnalt = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36956), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36948);
+            nextLessTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36956), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36948);
             five = IntNum.make(5);
             avanti$Mnproc$Sym = (SimpleSymbol) new SimpleSymbol("p$avanti").readResolve();
             zero = IntNum.make(0);
@@ -483,14 +483,14 @@ public class StreetFood extends Form implements Runnable {
     static Object nextBackground() throws Throwable {
         // Indices stay within 0..5: any value below 5 is incremented, and anything else restarts
         // at 0. For example, 5 becomes 0 and 2 becomes 3.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), less$Mnsite$Mn$V36948$Mnalt, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), plus$Mnsite$Mn$V37054$Mnalt, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), nextLessTypes, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextPlusTypes, "+"));
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, zero);
         }
         // Any index below 6 gets a leading "0", so index 3 gives "StreetFood03.jpg". The index is
         // always read again after the update, so the image shown matches the new value.
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), less$Mnsite$Mn$V37290$Mnalt, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), it$Mnsite$Mn$V37387$Mnalt, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), join$Mnsite$Mn$V37433$Mnalt, "join"), textType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), nextPadLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), nextPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), nextImageJoinTypes, "join"), textType$Sym);
     }
 
     /**
@@ -502,27 +502,27 @@ public class StreetFood extends Form implements Runnable {
     }
 
     static Object nextBackgroundAlt() throws Throwable {
-        // Same steps as nextBackground. The only difference is that it passes the site
-        // constants without the alt suffix.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), less$Mnsite$Mn$V36948, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), plus$Mnsite$Mn$V37054, "+"));
+        // Same steps as nextBackground. The only difference is that it passes the type
+        // lists with the Alt suffix.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), nextLessTypesAlt, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextPlusTypesAlt, "+"));
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, zero);
         }
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), less$Mnsite$Mn$V37290, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), it$Mnsite$Mn$V37387, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), join$Mnsite$Mn$V37433, "join"), textType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), nextPadLessTypesAlt, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), nextPadJoinTypesAlt, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), nextImageJoinTypesAlt, "join"), textType$Sym);
     }
 
     // Steps the image index back (wrapping from 0 to 5) and shows the matching StreetFoodNN.jpg on the canvas.
     static Object previousBackground() throws Throwable {
         // Mirror of the forward step: any value above 0 is decremented, and anything else jumps to
         // 5. For example, 0 becomes 5 and 4 becomes 3.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), zero), greater$Mnsite$Mn$V41046$Mnalt, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), minus$Mnsite$Mn$V41151$Mnalt, "-"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), zero), previousGreaterTypes, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousMinusTypes, "-"));
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, five);
         }
         // Same naming rule as the forward step, so index 5 gives "StreetFood05.jpg".
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), less$Mnsite$Mn$V41386$Mnalt, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), join$Mnsite$Mn$V41483$Mnalt, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), join$Mnsite$Mn$V41529$Mnalt, "join"), textType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), previousPadLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), previousPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), previousImageJoinTypes, "join"), textType$Sym);
     }
 
     /**
@@ -534,13 +534,13 @@ public class StreetFood extends Form implements Runnable {
     }
 
     static Object previousBackgroundAlt() throws Throwable {
-        // Same steps as previousBackground, using the site constants without the alt suffix.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), zero), greater$Mnsite$Mn$V41046, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), minus$Mnsite$Mn$V41151, "-"));
+        // Same steps as previousBackground, using the type lists with the Alt suffix.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), zero), previousGreaterTypesAlt, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousMinusTypesAlt, "-"));
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, five);
         }
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), less$Mnsite$Mn$V41386, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), join$Mnsite$Mn$V41483, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), join$Mnsite$Mn$V41529, "join"), textType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), previousPadLessTypesAlt, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), previousPadJoinTypesAlt, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), previousImageJoinTypesAlt, "join"), textType$Sym);
     }
 
     /**
