@@ -96,7 +96,7 @@ public class StreetFood extends Form implements Runnable {
     static final FString activityStarterClassNameRepl;
     static final FString descrizioneClassName;
     static final IntNum descrizioneTextColor;
-    static final SimpleSymbol Description$Sym;
+    static final SimpleSymbol Descrizione$Sym;
     static final FString descrizioneClassNameRepl;
     static final FString informationClassName;
     static final IntNum informationTextColor;
@@ -127,7 +127,7 @@ public class StreetFood extends Form implements Runnable {
     static final SimpleSymbol Spacer$Sym;
     static final FString spacerClassNameRepl;
     static final FString canvasClassName;
-    static final IntNum fillparent$Any;
+    static final IntNum fillParent;
     static final SimpleSymbol Width$Sym;
     static final SimpleSymbol numberType$Sym;
     static final IntNum canvasHeight;
@@ -152,7 +152,7 @@ public class StreetFood extends Form implements Runnable {
     static final PairWithPosition previousPadLessTypes;
     static final PairWithPosition previousMinusTypes;
     static final PairWithPosition previousGreaterTypes;
-    static final SimpleSymbol indietro$Mnproc$Sym;
+    static final SimpleSymbol p$indietro$Sym;
     static final PairWithPosition nextImageJoinTypesAlt;
     static final PairWithPosition nextPadJoinTypesAlt;
     static final PairWithPosition nextPadLessTypesAlt;
@@ -171,9 +171,9 @@ public class StreetFood extends Form implements Runnable {
     static final IntNum one;
     static final PairWithPosition nextLessTypes;
     static final IntNum five;
-    static final SimpleSymbol avanti$Mnproc$Sym;
+    static final SimpleSymbol p$avanti$Sym;
     static final IntNum zero;
-    static final SimpleSymbol g$Mni$Sym;
+    static final SimpleSymbol g$i$Sym;
     static final SimpleSymbol the$Mnnull$Mnvalue$Sym;
     static final SimpleSymbol getMessage$Sym;
     static final SimpleSymbol StreetFood$Sym;
@@ -237,9 +237,7 @@ public class StreetFood extends Form implements Runnable {
             int[] descrizioneColorWords = new int[2];
             descrizioneColorWords[0] = -1;
             descrizioneTextColor = IntNum.make(descrizioneColorWords);
-            // The Java name differs, but the symbol text is "Descrizione". This text is what
-            // matches the field and the registered component name.
-            Description$Sym = (SimpleSymbol) new SimpleSymbol("Descrizione").readResolve();
+            Descrizione$Sym = (SimpleSymbol) new SimpleSymbol("Descrizione").readResolve();
             descrizioneClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             informationClassName = new FString("com.google.appinventor.components.runtime.Label");
             int[] informationColorWords = new int[2];
@@ -272,7 +270,7 @@ public class StreetFood extends Form implements Runnable {
             Spacer$Sym = (SimpleSymbol) new SimpleSymbol("Spacer").readResolve();
             spacerClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
             canvasClassName = new FString("com.google.appinventor.components.runtime.Canvas");
-            fillparent$Any = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             Width$Sym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             numberType$Sym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             canvasHeight = IntNum.make(-1045);
@@ -302,7 +300,7 @@ public class StreetFood extends Form implements Runnable {
             previousPadLessTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41394), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41386);
             previousMinusTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41159), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41151);
             previousGreaterTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41054), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 41046);
-            indietro$Mnproc$Sym = (SimpleSymbol) new SimpleSymbol("p$indietro").readResolve();
+            p$indietro$Sym = (SimpleSymbol) new SimpleSymbol("p$indietro").readResolve();
             nextImageJoinTypesAlt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37444), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37439), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37433);
             // Two "text" entries, one for the "0" prefix and one for the index.
             nextPadJoinTypesAlt = PairWithPosition.make(textType$Sym, PairWithPosition.make(textType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37393), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 37387);
@@ -319,9 +317,9 @@ public class StreetFood extends Form implements Runnable {
             one = IntNum.make(1);
             nextLessTypes = PairWithPosition.make(numberType$Sym, PairWithPosition.make(numberType$Sym, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36956), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/StreetFood.yail", 36948);
             five = IntNum.make(5);
-            avanti$Mnproc$Sym = (SimpleSymbol) new SimpleSymbol("p$avanti").readResolve();
+            p$avanti$Sym = (SimpleSymbol) new SimpleSymbol("p$avanti").readResolve();
             zero = IntNum.make(0);
-            g$Mni$Sym = (SimpleSymbol) new SimpleSymbol("g$i").readResolve();
+            g$i$Sym = (SimpleSymbol) new SimpleSymbol("g$i").readResolve();
             the$Mnnull$Mnvalue$Sym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessage$Sym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             StreetFood$Sym = (SimpleSymbol) new SimpleSymbol("StreetFood").readResolve();
@@ -353,21 +351,21 @@ public class StreetFood extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode g$i is bound at once to 0. In compiled mode a thunk is queued and
             // evaluated during $define.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, zero), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(g$i$Sym, zero), $result);
         } else {
-            addToGlobalVars(g$Mni$Sym, zeroThunk);
+            addToGlobalVars(g$i$Sym, zeroThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In REPL mode the step procedure itself is stored. In compiled mode a thunk is
             // stored, and during $define it yields the procedure to use.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(avanti$Mnproc$Sym, nextBackgroundProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(p$avanti$Sym, nextBackgroundProc), $result);
         } else {
-            addToGlobalVars(avanti$Mnproc$Sym, avantiProcedureValueProc);
+            addToGlobalVars(p$avanti$Sym, avantiProcedureValueProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indietro$Mnproc$Sym, previousBackgroundProc), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(p$indietro$Sym, previousBackgroundProc), $result);
         } else {
-            addToGlobalVars(indietro$Mnproc$Sym, indietroProcedureValueProc);
+            addToGlobalVars(p$indietro$Sym, indietroProcedureValueProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(StreetFood$Sym, AppName$Sym, "NapoliErasmus", textType$Sym);
@@ -461,9 +459,9 @@ public class StreetFood extends Form implements Runnable {
         }
         this.Descrizione = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(StreetFood$Sym, descrizioneClassNameRepl, Description$Sym, descrizionePropertiesProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(StreetFood$Sym, descrizioneClassNameRepl, Descrizione$Sym, descrizionePropertiesProc), $result);
         } else {
-            addToComponents(StreetFood$Sym, descrizioneClassName, Description$Sym, descrizionePropertiesAltProc);
+            addToComponents(StreetFood$Sym, descrizioneClassName, Descrizione$Sym, descrizionePropertiesAltProc);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -483,14 +481,14 @@ public class StreetFood extends Form implements Runnable {
     static Object nextBackground() throws Throwable {
         // Indices stay within 0..5: any value below 5 is incremented, and anything else restarts
         // at 0. For example, 5 becomes 0 and 2 becomes 3.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), nextLessTypes, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextPlusTypes, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), nextLessTypes, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(g$i$Sym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextPlusTypes, "+"));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, zero);
+            runtime.addGlobalVarToCurrentFormEnvironment(g$i$Sym, zero);
         }
         // Any index below 6 gets a leading "0", so index 3 gives "StreetFood03.jpg". The index is
         // always read again after the update, so the image shown matches the new value.
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), nextPadLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), nextPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), nextImageJoinTypes, "join"), textType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), nextPadLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), nextPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), nextImageJoinTypes, "join"), textType$Sym);
     }
 
     /**
@@ -504,25 +502,25 @@ public class StreetFood extends Form implements Runnable {
     static Object nextBackgroundAlt() throws Throwable {
         // Same steps as nextBackground. The only difference is that it passes the type
         // lists with the Alt suffix.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), nextLessTypesAlt, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextPlusTypesAlt, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), five), nextLessTypesAlt, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(g$i$Sym, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), nextPlusTypesAlt, "+"));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, zero);
+            runtime.addGlobalVarToCurrentFormEnvironment(g$i$Sym, zero);
         }
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), nextPadLessTypesAlt, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), nextPadJoinTypesAlt, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), nextImageJoinTypesAlt, "join"), textType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), nextPadLessTypesAlt, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), nextPadJoinTypesAlt, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), nextImageJoinTypesAlt, "join"), textType$Sym);
     }
 
     // Steps the image index back (wrapping from 0 to 5) and shows the matching StreetFoodNN.jpg on the canvas.
     static Object previousBackground() throws Throwable {
         // Mirror of the forward step: any value above 0 is decremented, and anything else jumps to
         // 5. For example, 0 becomes 5 and 4 becomes 3.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), zero), previousGreaterTypes, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousMinusTypes, "-"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), zero), previousGreaterTypes, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(g$i$Sym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousMinusTypes, "-"));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, five);
+            runtime.addGlobalVarToCurrentFormEnvironment(g$i$Sym, five);
         }
         // Same naming rule as the forward step, so index 5 gives "StreetFood05.jpg".
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), previousPadLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), previousPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), previousImageJoinTypes, "join"), textType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), previousPadLessTypes, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), previousPadJoinTypes, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), previousImageJoinTypes, "join"), textType$Sym);
     }
 
     /**
@@ -535,12 +533,12 @@ public class StreetFood extends Form implements Runnable {
 
     static Object previousBackgroundAlt() throws Throwable {
         // Same steps as previousBackground, using the type lists with the Alt suffix.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), zero), previousGreaterTypesAlt, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousMinusTypesAlt, "-"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), zero), previousGreaterTypesAlt, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(g$i$Sym, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), one), previousMinusTypesAlt, "-"));
         } else {
-            runtime.addGlobalVarToCurrentFormEnvironment(g$Mni$Sym, five);
+            runtime.addGlobalVarToCurrentFormEnvironment(g$i$Sym, five);
         }
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), previousPadLessTypesAlt, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), previousPadJoinTypesAlt, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$Mni$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), previousImageJoinTypesAlt, "join"), textType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("StreetFood", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), six), previousPadLessTypesAlt, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St)), previousPadJoinTypesAlt, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(g$i$Sym, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), previousImageJoinTypesAlt, "join"), textType$Sym);
     }
 
     /**
@@ -568,13 +566,13 @@ public class StreetFood extends Form implements Runnable {
         // StreetFood01.jpg.
         runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, "StreetFood00.jpg", textType$Sym);
         runtime.setAndCoerceProperty$Ex(Canvas1$Sym, Height$Sym, canvasHeight, numberType$Sym);
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, Width$Sym, fillParent, numberType$Sym);
     }
 
     static Object canvasPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Canvas1$Sym, BackgroundImage$Sym, "StreetFood00.jpg", textType$Sym);
         runtime.setAndCoerceProperty$Ex(Canvas1$Sym, Height$Sym, canvasHeight, numberType$Sym);
-        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Canvas1$Sym, Width$Sym, fillParent, numberType$Sym);
     }
 
     static Object spacerProperties() throws Throwable {
@@ -589,22 +587,22 @@ public class StreetFood extends Form implements Runnable {
     }
 
     static Object horizontalArrangementWidth() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Sym, Width$Sym, fillParent, numberType$Sym);
     }
 
     static Object horizontalArrangementWidthAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1$Sym, Width$Sym, fillParent, numberType$Sym);
     }
 
     static Object indietroProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(INDIETRO$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(INDIETRO$Sym, Width$Sym, fillParent, numberType$Sym);
         // The "<" button steps backward through p$indietro; the ">" button steps forward through
         // p$avanti.
         return runtime.setAndCoerceProperty$Ex(INDIETRO$Sym, Text$Sym, "<", textType$Sym);
     }
 
     static Object indietroPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(INDIETRO$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(INDIETRO$Sym, Width$Sym, fillParent, numberType$Sym);
         return runtime.setAndCoerceProperty$Ex(INDIETRO$Sym, Text$Sym, "<", textType$Sym);
     }
 
@@ -612,16 +610,16 @@ public class StreetFood extends Form implements Runnable {
         runtime.setThisForm();
         // Calls whatever p$indietro holds with no arguments, so that variable must hold a
         // zero-argument procedure.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(indietro$Mnproc$Sym, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$indietro$Sym, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object avantiProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AVANTI$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(AVANTI$Sym, Width$Sym, fillParent, numberType$Sym);
         return runtime.setAndCoerceProperty$Ex(AVANTI$Sym, Text$Sym, ">", textType$Sym);
     }
 
     static Object avantiPropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(AVANTI$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(AVANTI$Sym, Width$Sym, fillParent, numberType$Sym);
         return runtime.setAndCoerceProperty$Ex(AVANTI$Sym, Text$Sym, ">", textType$Sym);
     }
 
@@ -629,7 +627,7 @@ public class StreetFood extends Form implements Runnable {
         runtime.setThisForm();
         // Calls whatever p$avanti holds with no arguments, so that variable must hold a
         // zero-argument procedure.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(avanti$Mnproc$Sym, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(p$avanti$Sym, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object spacer2Properties() throws Throwable {
@@ -645,7 +643,7 @@ public class StreetFood extends Form implements Runnable {
     static Object informationProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information$Sym, FontBold$Sym, Boolean.TRUE, booleanType$Sym);
         runtime.setAndCoerceProperty$Ex(Information$Sym, FontItalic$Sym, Boolean.TRUE, booleanType$Sym);
-        runtime.setAndCoerceProperty$Ex(Information$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(Information$Sym, Width$Sym, fillParent, numberType$Sym);
         runtime.setAndCoerceProperty$Ex(Information$Sym, Text$Sym, "Information", textType$Sym);
         runtime.setAndCoerceProperty$Ex(Information$Sym, TextAlignment$Sym, one, numberType$Sym);
         return runtime.setAndCoerceProperty$Ex(Information$Sym, TextColor$Sym, informationTextColor, numberType$Sym);
@@ -654,24 +652,24 @@ public class StreetFood extends Form implements Runnable {
     static Object informationPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Information$Sym, FontBold$Sym, Boolean.TRUE, booleanType$Sym);
         runtime.setAndCoerceProperty$Ex(Information$Sym, FontItalic$Sym, Boolean.TRUE, booleanType$Sym);
-        runtime.setAndCoerceProperty$Ex(Information$Sym, Width$Sym, fillparent$Any, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(Information$Sym, Width$Sym, fillParent, numberType$Sym);
         runtime.setAndCoerceProperty$Ex(Information$Sym, Text$Sym, "Information", textType$Sym);
         runtime.setAndCoerceProperty$Ex(Information$Sym, TextAlignment$Sym, one, numberType$Sym);
         return runtime.setAndCoerceProperty$Ex(Information$Sym, TextColor$Sym, informationTextColor, numberType$Sym);
     }
 
     static Object descrizioneProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Description$Sym, Width$Sym, fillparent$Any, numberType$Sym);
-        runtime.setAndCoerceProperty$Ex(Description$Sym, Text$Sym, "It is certainly the most unforgettable memory tourists take home and one of the most fulfilling pleasures for nationals: street food. From London to New York, Bangkok to Naples, street food has claimed its role on the gastronomic show, getting as much attention as fine dining.", textType$Sym);
-        runtime.setAndCoerceProperty$Ex(Description$Sym, TextAlignment$Sym, one, numberType$Sym);
-        return runtime.setAndCoerceProperty$Ex(Description$Sym, TextColor$Sym, descrizioneTextColor, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(Descrizione$Sym, Width$Sym, fillParent, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(Descrizione$Sym, Text$Sym, "It is certainly the most unforgettable memory tourists take home and one of the most fulfilling pleasures for nationals: street food. From London to New York, Bangkok to Naples, street food has claimed its role on the gastronomic show, getting as much attention as fine dining.", textType$Sym);
+        runtime.setAndCoerceProperty$Ex(Descrizione$Sym, TextAlignment$Sym, one, numberType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Descrizione$Sym, TextColor$Sym, descrizioneTextColor, numberType$Sym);
     }
 
     static Object descrizionePropertiesAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Description$Sym, Width$Sym, fillparent$Any, numberType$Sym);
-        runtime.setAndCoerceProperty$Ex(Description$Sym, Text$Sym, "It is certainly the most unforgettable memory tourists take home and one of the most fulfilling pleasures for nationals: street food. From London to New York, Bangkok to Naples, street food has claimed its role on the gastronomic show, getting as much attention as fine dining.", textType$Sym);
-        runtime.setAndCoerceProperty$Ex(Description$Sym, TextAlignment$Sym, one, numberType$Sym);
-        return runtime.setAndCoerceProperty$Ex(Description$Sym, TextColor$Sym, descrizioneTextColor, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(Descrizione$Sym, Width$Sym, fillParent, numberType$Sym);
+        runtime.setAndCoerceProperty$Ex(Descrizione$Sym, Text$Sym, "It is certainly the most unforgettable memory tourists take home and one of the most fulfilling pleasures for nationals: street food. From London to New York, Bangkok to Naples, street food has claimed its role on the gastronomic show, getting as much attention as fine dining.", textType$Sym);
+        runtime.setAndCoerceProperty$Ex(Descrizione$Sym, TextAlignment$Sym, one, numberType$Sym);
+        return runtime.setAndCoerceProperty$Ex(Descrizione$Sym, TextColor$Sym, descrizioneTextColor, numberType$Sym);
     }
 
     static Object activityStarterProperties() throws Throwable {
@@ -897,7 +895,7 @@ public class StreetFood extends Form implements Runnable {
                     // Stores the new object in the Java field whose name is the symbol's text.
                     // Field names must therefore match those symbols exactly; for example, the
                     // field Descrizione matches the symbol text "Descrizione" held in
-                    // Description$Sym.
+                    // Descrizione$Sym.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
