@@ -953,8 +953,6 @@ public class StreetFood extends Form implements Runnable {
     // Joins the names of the given symbols into one symbol.
     public static SimpleSymbol symbol$Mnappend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -977,7 +975,7 @@ public class StreetFood extends Form implements Runnable {
             // AVANTI and Click give the symbol AVANTIClick.
             names = Pair.make(misc.symbol$To$String(sym), names);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
