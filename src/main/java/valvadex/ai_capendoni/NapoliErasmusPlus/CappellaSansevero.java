@@ -58,7 +58,7 @@ public class CappellaSansevero extends Form implements Runnable {
 
   static ModuleMethod MAPS_INIT = null;
 
-  static ModuleMethod MAPS_PROPS_THUNK = null;
+  static ModuleMethod MAPS_THUNK = null;
 
   static ModuleMethod FOTO_INIT = null;
 
@@ -630,7 +630,7 @@ public class CappellaSansevero extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYMBOL, BUTTON_MAPS_REPL, MAPS_SYMBOL, MAPS_INIT), $result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, BUTTON_MAPS_DEFERRED, MAPS_SYMBOL, MAPS_PROPS_THUNK);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2_SYMBOL, BUTTON_MAPS_DEFERRED, MAPS_SYMBOL, MAPS_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MAPS_CLICK_SYMBOL, Maps$Click);
@@ -1310,7 +1310,7 @@ public class CappellaSansevero extends Form implements Runnable {
     MORE_INFO_THUNK = new ModuleMethod(frame, 47, null, 0);
     this.More_Info$Click = new ModuleMethod(frame, 48, MORE_INFO_CLICK_SYMBOL, 0);
     MAPS_INIT = new ModuleMethod(frame, 49, null, 0);
-    MAPS_PROPS_THUNK = new ModuleMethod(frame, 50, null, 0);
+    MAPS_THUNK = new ModuleMethod(frame, 50, null, 0);
     this.Maps$Click = new ModuleMethod(frame, 51, MAPS_CLICK_SYMBOL, 0);
     FOTO_INIT = new ModuleMethod(frame, 52, null, 0);
     FOTO_THUNK = new ModuleMethod(frame, 53, null, 0);
