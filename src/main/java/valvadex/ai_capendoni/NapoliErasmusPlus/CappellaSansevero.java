@@ -160,7 +160,7 @@ public class CappellaSansevero extends Form implements Runnable {
 
   static final SimpleSymbol TEXT;
 
-  static final PairWithPosition MAPS_JOIN_LOC;
+  static final PairWithPosition MAPS_JOIN_TYPES;
 
   static final SimpleSymbol ACTION_SYMBOL;
 
@@ -174,7 +174,7 @@ public class CappellaSansevero extends Form implements Runnable {
 
   static final SimpleSymbol START_ACTIVITY_SYMBOL;
 
-  static final PairWithPosition MORE_INFO_JOIN_LOC;
+  static final PairWithPosition MORE_INFO_JOIN_TYPES;
 
   static final SimpleSymbol DATA_URI_SYMBOL;
 
@@ -194,7 +194,7 @@ public class CappellaSansevero extends Form implements Runnable {
 
   static final FString LABEL_DESCRIZIONE_DEFERRED;
 
-  static final IntNum TEXT_COLOR_WHITE_1;
+  static final IntNum DESCRIZIONE_TEXT_COLOR;
 
   static final SimpleSymbol DESCRIZIONE_SYMBOL;
 
@@ -208,7 +208,7 @@ public class CappellaSansevero extends Form implements Runnable {
 
   static final FString LABEL_INFORMATION_DEFERRED;
 
-  static final IntNum TEXT_COLOR_WHITE_2;
+  static final IntNum INFORMATION_TEXT_COLOR;
 
   static final SimpleSymbol TEXT_COLOR_SYMBOL;
 
@@ -262,7 +262,7 @@ public class CappellaSansevero extends Form implements Runnable {
 
   static final FString CANVAS_DEFERRED;
 
-  static final IntNum WIDTH_VALUE;
+  static final IntNum FILL_PARENT;
 
   static final SimpleSymbol WIDTH_SYMBOL;
 
@@ -290,47 +290,47 @@ public class CappellaSansevero extends Form implements Runnable {
 
   static final SimpleSymbol APP_NAME_SYMBOL;
 
-  static final PairWithPosition INDIETRO_ALT_NAME_JOIN_LOC;
+  static final PairWithPosition INDIETRO_ALT_NAME_JOIN_TYPES;
 
-  static final PairWithPosition INDIETRO_ALT_PAD_JOIN_LOC;
+  static final PairWithPosition INDIETRO_ALT_PAD_JOIN_TYPES;
 
-  static final PairWithPosition INDIETRO_ALT_PAD_LT_LOC;
+  static final PairWithPosition INDIETRO_ALT_PAD_LT_TYPES;
 
-  static final PairWithPosition INDIETRO_ALT_SUB_LOC;
+  static final PairWithPosition INDIETRO_ALT_SUB_TYPES;
 
-  static final PairWithPosition INDIETRO_ALT_GT_LOC;
+  static final PairWithPosition INDIETRO_ALT_GT_TYPES;
 
-  static final PairWithPosition INDIETRO_NAME_JOIN_LOC;
+  static final PairWithPosition INDIETRO_NAME_JOIN_TYPES;
 
-  static final PairWithPosition INDIETRO_PAD_JOIN_LOC;
+  static final PairWithPosition INDIETRO_PAD_JOIN_TYPES;
 
-  static final PairWithPosition INDIETRO_PAD_LT_LOC;
+  static final PairWithPosition INDIETRO_PAD_LT_TYPES;
 
-  static final PairWithPosition INDIETRO_SUB_LOC;
+  static final PairWithPosition INDIETRO_SUB_TYPES;
 
-  static final PairWithPosition INDIETRO_GT_LOC;
+  static final PairWithPosition INDIETRO_GT_TYPES;
 
-  static final SimpleSymbol P_INDIETRO_SYMBOL;
+  static final SimpleSymbol INDIETRO_PROC_SYMBOL;
 
-  static final PairWithPosition AVANTI_ALT_NAME_JOIN_LOC;
+  static final PairWithPosition AVANTI_ALT_NAME_JOIN_TYPES;
 
-  static final PairWithPosition AVANTI_ALT_PAD_JOIN_LOC;
+  static final PairWithPosition AVANTI_ALT_PAD_JOIN_TYPES;
 
-  static final PairWithPosition AVANTI_ALT_PAD_LT_LOC;
+  static final PairWithPosition AVANTI_ALT_PAD_LT_TYPES;
 
-  static final PairWithPosition AVANTI_ALT_ADD_LOC;
+  static final PairWithPosition AVANTI_ALT_ADD_TYPES;
 
-  static final PairWithPosition AVANTI_ALT_LT_LOC;
+  static final PairWithPosition AVANTI_ALT_LT_TYPES;
 
   static final SimpleSymbol TEXT_SYMBOL;
 
   static final SimpleSymbol FOTO_SYMBOL;
 
-  static final PairWithPosition AVANTI_NAME_JOIN_LOC;
+  static final PairWithPosition AVANTI_NAME_JOIN_TYPES;
 
-  static final PairWithPosition AVANTI_PAD_JOIN_LOC;
+  static final PairWithPosition AVANTI_PAD_JOIN_TYPES;
 
-  static final PairWithPosition AVANTI_PAD_LT_LOC;
+  static final PairWithPosition AVANTI_PAD_LT_TYPES;
 
   static final IntNum EIGHT;
 
@@ -338,11 +338,11 @@ public class CappellaSansevero extends Form implements Runnable {
 
   static final SimpleSymbol CANVAS1_SYMBOL;
 
-  static final PairWithPosition AVANTI_ADD_LOC;
+  static final PairWithPosition AVANTI_ADD_TYPES;
 
   static final IntNum ONE;
 
-  static final PairWithPosition AVANTI_LT_LOC;
+  static final PairWithPosition AVANTI_LT_TYPES;
 
   static final IntNum SEVEN;
 
@@ -490,9 +490,9 @@ public class CappellaSansevero extends Form implements Runnable {
       this.addToGlobalVars(AVANTI_PROC_SYMBOL, AVANTI_PROC_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_INDIETRO_SYMBOL, INDIETRO_PROC_VALUE), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INDIETRO_PROC_SYMBOL, INDIETRO_PROC_VALUE), $result);
     } else {
-      this.addToGlobalVars(P_INDIETRO_SYMBOL, INDIETRO_PROC_THUNK);
+      this.addToGlobalVars(INDIETRO_PROC_SYMBOL, INDIETRO_PROC_THUNK);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These must set the same values as formProperties, so that the REPL and the packaged screen
@@ -668,16 +668,16 @@ public class CappellaSansevero extends Form implements Runnable {
   static Object avantiStep() throws Throwable {
     // The counter wraps at the top: 0 through 6 go up by one, while 7 or any larger value goes
     // back to 0. This keeps the index in 0..7.
-    Object testResult = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN), AVANTI_LT_LOC, "<");
+    Object testResult = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN), AVANTI_LT_TYPES, "<");
     if (testResult != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), AVANTI_ADD_LOC, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), AVANTI_ADD_TYPES, "+"));
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, ZERO);
     }
     // The file name is built from the counter, with a "0" prefix while the counter is below 8; for
     // example, a counter of 3 gives "Cappella03.jpg". While the counter stays in 0..7 every name
     // has two digits. A counter of 8 or more would not be padded: 8 gives "Cappella8.jpg".
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cappella", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), AVANTI_PAD_LT_LOC, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), AVANTI_PAD_JOIN_LOC, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), AVANTI_NAME_JOIN_LOC, "join"), TEXT);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cappella", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), AVANTI_PAD_LT_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), AVANTI_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), AVANTI_NAME_JOIN_TYPES, "join"), TEXT);
     // Foto copies the image name just set, so the label always names the photo on the canvas.
     return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, TEXT_SYMBOL, runtime.getProperty$1(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL), TEXT);
   }
@@ -691,13 +691,13 @@ public class CappellaSansevero extends Form implements Runnable {
    * images in the same state.
    */
   static Object avantiStepAlt() throws Throwable {
-    Object testResult = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN), AVANTI_ALT_LT_LOC, "<");
+    Object testResult = runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN), AVANTI_ALT_LT_TYPES, "<");
     if (testResult != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), AVANTI_ALT_ADD_LOC, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), AVANTI_ALT_ADD_TYPES, "+"));
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, ZERO);
     }
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cappella", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), AVANTI_ALT_PAD_LT_LOC, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), AVANTI_ALT_PAD_JOIN_LOC, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), AVANTI_ALT_NAME_JOIN_LOC, "join"), TEXT);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cappella", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), AVANTI_ALT_PAD_LT_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), AVANTI_ALT_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), AVANTI_ALT_NAME_JOIN_TYPES, "join"), TEXT);
     return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, TEXT_SYMBOL, runtime.getProperty$1(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL), TEXT);
   }
 
@@ -705,14 +705,14 @@ public class CappellaSansevero extends Form implements Runnable {
   static Object indietroStep() throws Throwable {
     // The counter wraps at the bottom: 1 through 7 go down by one, while 0 or any negative value
     // becomes 7. For example, 0 becomes 7 and shows "Cappella07.jpg".
-    Object testResult = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), INDIETRO_GT_LOC, ">");
+    Object testResult = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), INDIETRO_GT_TYPES, ">");
     if (testResult != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), INDIETRO_SUB_LOC, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), INDIETRO_SUB_TYPES, "-"));
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, SEVEN);
     }
     // Uses the same padding as avantiStep, so a counter of 5 gives "Cappella05.jpg".
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cappella", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), INDIETRO_PAD_LT_LOC, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), INDIETRO_PAD_JOIN_LOC, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), INDIETRO_NAME_JOIN_LOC, "join"), TEXT);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cappella", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), INDIETRO_PAD_LT_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), INDIETRO_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), INDIETRO_NAME_JOIN_TYPES, "join"), TEXT);
     return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, TEXT_SYMBOL, runtime.getProperty$1(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL), TEXT);
   }
 
@@ -724,13 +724,13 @@ public class CappellaSansevero extends Form implements Runnable {
    * Performs the same steps as indietroStep; keep the two matching.
    */
   static Object indietroStepAlt() throws Throwable {
-    Object testResult = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), INDIETRO_ALT_GT_LOC, ">");
+    Object testResult = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), INDIETRO_ALT_GT_TYPES, ">");
     if (testResult != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), INDIETRO_ALT_SUB_LOC, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), INDIETRO_ALT_SUB_TYPES, "-"));
     } else {
       runtime.addGlobalVarToCurrentFormEnvironment(COUNTER_SYMBOL, SEVEN);
     }
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cappella", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), INDIETRO_ALT_PAD_LT_LOC, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), INDIETRO_ALT_PAD_JOIN_LOC, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), INDIETRO_ALT_NAME_JOIN_LOC, "join"), TEXT);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Cappella", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), EIGHT), INDIETRO_ALT_PAD_LT_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), INDIETRO_ALT_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(COUNTER_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), INDIETRO_ALT_NAME_JOIN_TYPES, "join"), TEXT);
     return runtime.setAndCoerceProperty$Ex(FOTO_SYMBOL, TEXT_SYMBOL, runtime.getProperty$1(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL), TEXT);
   }
 
@@ -763,7 +763,7 @@ public class CappellaSansevero extends Form implements Runnable {
   static Object canvasProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "Cappella00.jpg", TEXT);
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, HEIGHT_SYMBOL, HEIGHT_VALUE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   /**
@@ -772,7 +772,7 @@ public class CappellaSansevero extends Form implements Runnable {
   static Object canvasPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "Cappella00.jpg", TEXT);
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, HEIGHT_SYMBOL, HEIGHT_VALUE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(CANVAS1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object spacerVisible() throws Throwable {
@@ -784,20 +784,20 @@ public class CappellaSansevero extends Form implements Runnable {
   }
 
   static Object ha1Width() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object ha1WidthAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object indietroProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(INDIETRO_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(INDIETRO_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(INDIETRO_SYMBOL, TEXT_SYMBOL, "<", TEXT);
   }
 
   static Object indietroPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(INDIETRO_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(INDIETRO_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(INDIETRO_SYMBOL, TEXT_SYMBOL, "<", TEXT);
   }
 
@@ -807,16 +807,16 @@ public class CappellaSansevero extends Form implements Runnable {
    */
   public Object INDIETRO$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_INDIETRO_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(INDIETRO_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object avantiProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AVANTI_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AVANTI_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AVANTI_SYMBOL, TEXT_SYMBOL, ">", TEXT);
   }
 
   static Object avantiPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AVANTI_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(AVANTI_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(AVANTI_SYMBOL, TEXT_SYMBOL, ">", TEXT);
   }
 
@@ -839,56 +839,56 @@ public class CappellaSansevero extends Form implements Runnable {
   static Object informationProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, TEXT_SYMBOL, "Information", TEXT);
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_WHITE_2, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, TEXT_COLOR_SYMBOL, INFORMATION_TEXT_COLOR, NUMBER_SYMBOL);
   }
 
   static Object informationPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, TEXT_SYMBOL, "Information", TEXT);
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_WHITE_2, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(INFORMATION_SYMBOL, TEXT_COLOR_SYMBOL, INFORMATION_TEXT_COLOR, NUMBER_SYMBOL);
   }
 
   static Object descrizioneProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, TEXT_SYMBOL, "The Sansevero Chapel Museum in the historic heart of Naples is a jewel of the world\u2019s artistic heritage. Here, baroque creativity, dynastic pride, beauty and mystery blend to create a unique and almost timeless atmosphere.", TEXT);
     runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_WHITE_1, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, TEXT_COLOR_SYMBOL, DESCRIZIONE_TEXT_COLOR, NUMBER_SYMBOL);
   }
 
   static Object descrizionePropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, HEIGHT_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, TEXT_SYMBOL, "The Sansevero Chapel Museum in the historic heart of Naples is a jewel of the world\u2019s artistic heritage. Here, baroque creativity, dynastic pride, beauty and mystery blend to create a unique and almost timeless atmosphere.", TEXT);
     runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, TEXT_ALIGNMENT_SYMBOL, ONE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_WHITE_1, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYMBOL, TEXT_COLOR_SYMBOL, DESCRIZIONE_TEXT_COLOR, NUMBER_SYMBOL);
   }
 
   static Object ha2Width() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object ha2WidthAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
   }
 
   static Object moreInfoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, TEXT_SYMBOL, "More Info", TEXT);
   }
 
   static Object moreInfoPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MORE_INFO_SYMBOL, TEXT_SYMBOL, "More Info", TEXT);
   }
 
@@ -897,21 +897,21 @@ public class CappellaSansevero extends Form implements Runnable {
     // Only DataUri is set here; Action comes from the ActivityStarter1 setup or an earlier Maps
     // click, and both of those set the VIEW action. A join of one element returns the text
     // unchanged.
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("http://museum-guide.example/cappella.html"), MORE_INFO_JOIN_LOC, "join"), TEXT);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("http://museum-guide.example/cappella.html"), MORE_INFO_JOIN_TYPES, "join"), TEXT);
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
   static Object mapsProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, TEXT_SYMBOL, "Maps", TEXT);
   }
 
   static Object mapsPropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, FONT_ITALIC_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, WIDTH_SYMBOL, WIDTH_VALUE, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(MAPS_SYMBOL, TEXT_SYMBOL, "Maps", TEXT);
   }
 
@@ -919,7 +919,7 @@ public class CappellaSansevero extends Form implements Runnable {
     runtime.setThisForm();
     // Action is set on every click rather than relying on the value left by setup.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, ACTION_SYMBOL, "android.intent.action.VIEW", TEXT);
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("https://www.google.it/maps/dir//Museo+Cappella+Sansevero,+Via+Francesco+De+Sanctis,+19%2F21,+80134+Napoli/@40.8492991,14.252695,17z/data=!4m13!1m4!3m3!1s0x133b0843a417146d:0x1ff1ee740a681131!2sMuseo+Cappella+Sansevero!3b1!4m7!1m0!1m5!1m1!1s0x133b0843a417146d:0x1ff1ee740a681131!2m2!1d14.2548837!2d40.8492951?hl=En"), MAPS_JOIN_LOC, "join"), TEXT);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, runtime.callYailPrimitive(strings.string$Mnappend, LList.list1("https://www.google.it/maps/dir//Museo+Cappella+Sansevero,+Via+Francesco+De+Sanctis,+19%2F21,+80134+Napoli/@40.8492991,14.252695,17z/data=!4m13!1m4!3m3!1s0x133b0843a417146d:0x1ff1ee740a681131!2sMuseo+Cappella+Sansevero!3b1!4m7!1m0!1m5!1m1!1s0x133b0843a417146d:0x1ff1ee740a681131!2m2!1d14.2548837!2d40.8492951?hl=En"), MAPS_JOIN_TYPES, "join"), TEXT);
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
   }
 
@@ -1345,16 +1345,16 @@ public class CappellaSansevero extends Form implements Runnable {
       LABEL_FOTO_REPL = new FString("com.google.appinventor.components.runtime.Label");
       MAPS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Maps$Click").readResolve();
       TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Position markers are passed with each primitive call so that a runtime error can report
-      // where the call came from.
-      MAPS_JOIN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 614919);
+      // Type lists are passed with each primitive call so that its arguments are coerced to the
+      // types the primitive expects.
+      MAPS_JOIN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 614919);
       ACTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       BUTTON_MAPS_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       MAPS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Maps").readResolve();
       BUTTON_MAPS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       MORE_INFO_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("More_Info$Click").readResolve();
       START_ACTIVITY_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      MORE_INFO_JOIN_LOC = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 553128);
+      MORE_INFO_JOIN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 553128);
       DATA_URI_SYMBOL = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ACTIVITY_STARTER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       BUTTON_MORE_INFO_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
@@ -1367,17 +1367,17 @@ public class CappellaSansevero extends Form implements Runnable {
       // Words of the unsigned value 0xFFFFFFFF (opaque white).
       int[] whiteWords1 = new int[2];
       whiteWords1[0] = -1;
-      TEXT_COLOR_WHITE_1 = IntNum.make(whiteWords1);
+      DESCRIZIONE_TEXT_COLOR = IntNum.make(whiteWords1);
       DESCRIZIONE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Descrizione").readResolve();
       LABEL_DESCRIZIONE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_SPACER_3_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
       SPACER_3_SYMBOL = (SimpleSymbol) new SimpleSymbol("Spacer_3").readResolve();
       LABEL_SPACER_3_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_INFORMATION_DEFERRED = new FString("com.google.appinventor.components.runtime.Label");
-      // This holds the same value as TEXT_COLOR_WHITE_1.
+      // This holds the same value as DESCRIZIONE_TEXT_COLOR.
       int[] whiteWords2 = new int[2];
       whiteWords2[0] = -1;
-      TEXT_COLOR_WHITE_2 = IntNum.make(whiteWords2);
+      INFORMATION_TEXT_COLOR = IntNum.make(whiteWords2);
       TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_ALIGNMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       FONT_ITALIC_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
@@ -1405,7 +1405,7 @@ public class CappellaSansevero extends Form implements Runnable {
       LABEL_SPACER_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CANVAS_DEFERRED = new FString("com.google.appinventor.components.runtime.Canvas");
       // Shared by every Width setting here and by the Descrizione label's Height.
-      WIDTH_VALUE = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       HEIGHT_VALUE = IntNum.make(-1045);
@@ -1419,34 +1419,34 @@ public class CappellaSansevero extends Form implements Runnable {
       OPEN_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       CLOSE_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      INDIETRO_ALT_NAME_JOIN_LOC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41538), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41533), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41527);
-      INDIETRO_ALT_PAD_JOIN_LOC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41487), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41481);
-      INDIETRO_ALT_PAD_LT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41392), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41384);
-      INDIETRO_ALT_SUB_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41159), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41151);
-      INDIETRO_ALT_GT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41054), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41046);
-      INDIETRO_NAME_JOIN_LOC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41538), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41533), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41527);
-      INDIETRO_PAD_JOIN_LOC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41487), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41481);
-      INDIETRO_PAD_LT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41392), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41384);
-      INDIETRO_SUB_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41159), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41151);
-      INDIETRO_GT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41054), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41046);
-      P_INDIETRO_SYMBOL = (SimpleSymbol) new SimpleSymbol("p$indietro").readResolve();
-      AVANTI_ALT_NAME_JOIN_LOC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37442), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37437), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37431);
-      AVANTI_ALT_PAD_JOIN_LOC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37391), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37385);
-      AVANTI_ALT_PAD_LT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37296), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37288);
-      AVANTI_ALT_ADD_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37062), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37054);
-      AVANTI_ALT_LT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 36956), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 36948);
+      INDIETRO_ALT_NAME_JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41538), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41533), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41527);
+      INDIETRO_ALT_PAD_JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41487), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41481);
+      INDIETRO_ALT_PAD_LT_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41392), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41384);
+      INDIETRO_ALT_SUB_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41159), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41151);
+      INDIETRO_ALT_GT_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41054), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41046);
+      INDIETRO_NAME_JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41538), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41533), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41527);
+      INDIETRO_PAD_JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41487), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41481);
+      INDIETRO_PAD_LT_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41392), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41384);
+      INDIETRO_SUB_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41159), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41151);
+      INDIETRO_GT_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41054), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 41046);
+      INDIETRO_PROC_SYMBOL = (SimpleSymbol) new SimpleSymbol("p$indietro").readResolve();
+      AVANTI_ALT_NAME_JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37442), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37437), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37431);
+      AVANTI_ALT_PAD_JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37391), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37385);
+      AVANTI_ALT_PAD_LT_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37296), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37288);
+      AVANTI_ALT_ADD_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37062), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37054);
+      AVANTI_ALT_LT_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 36956), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 36948);
       TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       FOTO_SYMBOL = (SimpleSymbol) new SimpleSymbol("Foto").readResolve();
-      AVANTI_NAME_JOIN_LOC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37442), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37437), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37431);
-      AVANTI_PAD_JOIN_LOC = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37391), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37385);
-      AVANTI_PAD_LT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37296), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37288);
+      AVANTI_NAME_JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37442), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37437), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37431);
+      AVANTI_PAD_JOIN_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37391), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37385);
+      AVANTI_PAD_LT_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37296), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37288);
       // EIGHT is the padding bound and SEVEN the last photo index; the counter wraps within 0..7.
       EIGHT = IntNum.make(8);
       BACKGROUND_IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       CANVAS1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      AVANTI_ADD_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37062), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37054);
+      AVANTI_ADD_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37062), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 37054);
       ONE = IntNum.make(1);
-      AVANTI_LT_LOC = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 36956), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 36948);
+      AVANTI_LT_TYPES = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 36956), "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_appuser/NapoliErasmusPlus/CappellaSansevero.yail", 36948);
       SEVEN = IntNum.make(7);
       AVANTI_PROC_SYMBOL = (SimpleSymbol) new SimpleSymbol("p$avanti").readResolve();
       ZERO = IntNum.make(0);
