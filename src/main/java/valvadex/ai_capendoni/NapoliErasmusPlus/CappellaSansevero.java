@@ -1213,8 +1213,6 @@ public class CappellaSansevero extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList components = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
     for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       try {
@@ -1234,7 +1232,7 @@ public class CappellaSansevero extends Form implements Runnable {
       // order.
       list = Pair.make(misc.symbol$To$String((Symbol) arg), list);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     try {
       CharSequence charSequence = (CharSequence) joined;
       joined = charSequence;
