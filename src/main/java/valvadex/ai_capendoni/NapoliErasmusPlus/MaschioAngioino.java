@@ -157,12 +157,12 @@ public class MaschioAngioino extends Form implements Runnable {
     static final FString CANVAS1_TYPE;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
-    static final SimpleSymbol SYM_NUMBER;
+    static final SimpleSymbol NUMBER_TYPE;
     static final IntNum CANVAS_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
     static final FString CANVAS1_REPL_TYPE;
     static final SimpleSymbol SYM_INITIALIZE;
-    static final SimpleSymbol INITIALIZE_PROC;
+    static final SimpleSymbol SYM_MASCHIO_ANGIOINO_INITIALIZE;
     static final SimpleSymbol SYM_TITLE_VISIBLE;
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol SYM_SCROLLABLE;
@@ -334,12 +334,12 @@ public class MaschioAngioino extends Form implements Runnable {
             CANVAS1_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
             FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             CANVAS_HEIGHT = IntNum.make(-1045);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             CANVAS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            INITIALIZE_PROC = (SimpleSymbol) new SimpleSymbol("MaschioAngioino$Initialize").readResolve();
+            SYM_MASCHIO_ANGIOINO_INITIALIZE = (SimpleSymbol) new SimpleSymbol("MaschioAngioino$Initialize").readResolve();
             SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -361,20 +361,20 @@ public class MaschioAngioino extends Form implements Runnable {
                     41494),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41488);
-            PREVIOUS_IMAGE_PAD_LESS_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            PREVIOUS_IMAGE_PAD_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41399),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41391);
-            PREVIOUS_IMAGE_SUBTRACT_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            PREVIOUS_IMAGE_SUBTRACT_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41159),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41151);
-            PREVIOUS_IMAGE_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            PREVIOUS_IMAGE_GREATER_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41054),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
@@ -394,20 +394,20 @@ public class MaschioAngioino extends Form implements Runnable {
                     41494),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41488);
-            PREVIOUS_IMAGE_REPL_PAD_LESS_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            PREVIOUS_IMAGE_REPL_PAD_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41399),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41391);
-            PREVIOUS_IMAGE_REPL_SUBTRACT_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            PREVIOUS_IMAGE_REPL_SUBTRACT_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41159),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41151);
-            PREVIOUS_IMAGE_REPL_GREATER_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            PREVIOUS_IMAGE_REPL_GREATER_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     41054),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
@@ -428,20 +428,20 @@ public class MaschioAngioino extends Form implements Runnable {
                     37398),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     37392);
-            NEXT_IMAGE_PAD_LESS_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            NEXT_IMAGE_PAD_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     37303),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     37295);
-            NEXT_IMAGE_ADD_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            NEXT_IMAGE_ADD_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     37062),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     37054);
-            NEXT_IMAGE_LESS_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            NEXT_IMAGE_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     36956),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
@@ -463,8 +463,8 @@ public class MaschioAngioino extends Form implements Runnable {
                     37398),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     37392);
-            NEXT_IMAGE_REPL_PAD_LESS_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            NEXT_IMAGE_REPL_PAD_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     37303),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
@@ -472,15 +472,15 @@ public class MaschioAngioino extends Form implements Runnable {
             NINE = IntNum.make(9);
             SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             SYM_CANVAS1 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-            NEXT_IMAGE_REPL_ADD_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            NEXT_IMAGE_REPL_ADD_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     37062),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     37054);
             ONE = IntNum.make(1);
-            NEXT_IMAGE_REPL_LESS_TYPES = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+            NEXT_IMAGE_REPL_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE,
+                    PairWithPosition.make(NUMBER_TYPE, LList.Empty,
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
                     36956),
                     "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_user/NapoliErasmusPlus/MaschioAngioino.yail",
@@ -570,9 +570,9 @@ public class MaschioAngioino extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Initialize handler is bound under MaschioAngioino$Initialize, which is the full
             // event name lookupHandler builds for (MaschioAngioino, Initialize).
-            runtime.addToCurrentFormEnvironment(INITIALIZE_PROC, MaschioAngioino$Initialize);
+            runtime.addToCurrentFormEnvironment(SYM_MASCHIO_ANGIOINO_INITIALIZE, MaschioAngioino$Initialize);
         } else {
-            addToFormEnvironment(INITIALIZE_PROC, MaschioAngioino$Initialize);
+            addToFormEnvironment(SYM_MASCHIO_ANGIOINO_INITIALIZE, MaschioAngioino$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
@@ -911,14 +911,14 @@ public class MaschioAngioino extends Form implements Runnable {
      */
     static Object canvas1ReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "MaschioAngioino00.jpg", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object canvas1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_BACKGROUND_IMAGE, "MaschioAngioino00.jpg", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_HEIGHT, CANVAS_HEIGHT, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_CANVAS1, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -935,20 +935,20 @@ public class MaschioAngioino extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object indietroReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_INDIETRO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INDIETRO, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_INDIETRO, SYM_TEXT, "<", TEXT_TYPE);
     }
 
     static Object indietroProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_INDIETRO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INDIETRO, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_INDIETRO, SYM_TEXT, "<", TEXT_TYPE);
     }
 
@@ -961,12 +961,12 @@ public class MaschioAngioino extends Form implements Runnable {
     }
 
     static Object avantiReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_AVANTI, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AVANTI, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_AVANTI, SYM_TEXT, ">", TEXT_TYPE);
     }
 
     static Object avantiProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_AVANTI, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_AVANTI, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_AVANTI, SYM_TEXT, ">", TEXT_TYPE);
     }
 
@@ -988,58 +988,58 @@ public class MaschioAngioino extends Form implements Runnable {
     static Object informationReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT, "Information", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT_COLOR, INFORMATION_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT_COLOR, INFORMATION_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object informationProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT, "Information", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT_COLOR, INFORMATION_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_INFORMATION, SYM_TEXT_COLOR, INFORMATION_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object descrizioneReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT,
                 "New Castle, often called Maschio Angioino, is a medieval castle located in front of Piazza Municipio and the city hall (Palazzo San Giacomo) in central Naples, Italy. Its scenic location and imposing size makes the castle, first erected in 1279, one of the main architectural landmarks of the city.",
                 TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_COLOR, DESCRIZIONE_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_COLOR, DESCRIZIONE_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object descrizioneProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT,
                 "New Castle, often called Maschio Angioino, is a medieval castle located in front of Piazza Municipio and the city hall (Palazzo San Giacomo) in central Naples, Italy. Its scenic location and imposing size makes the castle, first erected in 1279, one of the main architectural landmarks of the city.",
                 TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_COLOR, DESCRIZIONE_TEXT_COLOR, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DESCRIZIONE, SYM_TEXT_COLOR, DESCRIZIONE_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement2ReplProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object horizontalArrangement2Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object moreInfoReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_TEXT, "More Info", TEXT_TYPE);
     }
 
     static Object moreInfoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MORE_INFO, SYM_TEXT, "More Info", TEXT_TYPE);
     }
 
@@ -1056,14 +1056,14 @@ public class MaschioAngioino extends Form implements Runnable {
     static Object mapsReplProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_TEXT, "Maps", TEXT_TYPE);
     }
 
     static Object mapsProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_WIDTH, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_MAPS, SYM_TEXT, "Maps", TEXT_TYPE);
     }
 
@@ -1492,7 +1492,7 @@ public class MaschioAngioino extends Form implements Runnable {
         previousImageProc = new ModuleMethod(frame, 22, null, 0);
         previousImageThunk = new ModuleMethod(frame, 23, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
-        MaschioAngioino$Initialize = new ModuleMethod(frame, 25, INITIALIZE_PROC, 0);
+        MaschioAngioino$Initialize = new ModuleMethod(frame, 25, SYM_MASCHIO_ANGIOINO_INITIALIZE, 0);
         canvas1ReplInit = new ModuleMethod(frame, 26, null, 0);
         canvas1Init = new ModuleMethod(frame, 27, null, 0);
         spacerReplInit = new ModuleMethod(frame, 28, null, 0);
