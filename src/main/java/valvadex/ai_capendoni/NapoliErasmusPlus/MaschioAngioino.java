@@ -519,8 +519,8 @@ public class MaschioAngioino extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         // For example, "MaschioAngioino" becomes "MaschioAngioino-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static handle stays null until $define sets it after this method returns.
         MaschioAngioino = null;
         form$Mnname$Mnsymbol = FORM_NAME;
@@ -528,14 +528,14 @@ public class MaschioAngioino extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
+        Runnable runnableAgain;
         try {
-            runnable1 = (Runnable) runtimeModule1;
+            runnableAgain = (Runnable) runtimeModuleAgain;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
         }
-        runnable1.run();
+        runnableAgain.run();
         // Any value other than Boolean.FALSE counts as REPL mode. This test is repeated for every
         // item below, and the two branches must stay equivalent.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1130,11 +1130,11 @@ public class MaschioAngioino extends Form implements Runnable {
         }
         i++;
         // true only when the form environment exists
-        boolean x = (i & 1) != 0;
+        boolean envExists = (i & 1) != 0;
         // Unbound names yield valueIfNotBound. The one-argument overload passes Boolean.FALSE, so
         // callers such as dispatchEvent and the component pass in $define get FALSE, not null, for
         // a name that is not there.
-        return (x ? form$Mnenvironment.isBound(variableSymbol) : x) ? form$Mnenvironment.get(variableSymbol)
+        return (envExists ? form$Mnenvironment.isBound(variableSymbol) : envExists) ? form$Mnenvironment.get(variableSymbol)
                 : valueIfNotBound;
     }
 
@@ -1203,12 +1203,12 @@ public class MaschioAngioino extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name with no binding in the form environment is unregistered, so the dispatcher stops
         // delivering that event. A name bound to a different object than the sender returns false
         // and stays registered.
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed as a Scheme list. Click handlers here take
@@ -1255,18 +1255,18 @@ public class MaschioAngioino extends Form implements Runnable {
             MaschioAngioino = this;
             addToFormEnvironment(FORM_NAME, this);
             LList events = events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventPair;
             // The events list is walked as built, without reversing, so the dispatcher sees the
             // pairs in the reverse of the addToEvents calls. A tail that is not a Pair stops the
             // walk with WrongType.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
-                    pair = (Pair) o;
-                    o = pair;
+                    eventPair = (Pair) o;
+                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String s = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1279,15 +1279,15 @@ public class MaschioAngioino extends Form implements Runnable {
                 // addToGlobalVars prepends, so reversing restores the order of the calls in run():
                 // g$i, p$avanti, p$indietro, then *the-null-value*.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                Pair varValPair;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
-                        o = pair1;
+                        varValPair = (Pair) o;
+                        o = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = varValPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -1301,47 +1301,47 @@ public class MaschioAngioino extends Form implements Runnable {
                     // itself. For g$i that is ZERO from counterInitialValue.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair promisePair;
                 // Deferred form settings run after the globals exist and before any component is
                 // built. Each entry is a Promise, whose thunk is evaluated at most once however
                 // often it is forced.
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = promisePair.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
-                        o = pair2;
+                        promisePair = (Pair) o;
+                        o = promisePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(promisePair.getCar());
                 }
                 // The component list is reversed once and the result is reused by all three passes
                 // below. This keeps them in the order of the addToComponents calls in run(), which
                 // lists each HorizontalArrangement before the buttons it contains.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                Pair createPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
-                        o = pair3;
+                        createPair = (Pair) o;
+                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
-                        containerName = symbol;
+                        containerSymbol = (Symbol) containerName;
+                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound. FORM_NAME was bound just above, and an
                     // arrangement is bound during its own turn of this loop. A child listed before
                     // its container would look up FALSE and hand that to the constructor.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     // Each component is constructed with its container as the only constructor
                     // argument, so the parent's object must exist first.
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1349,27 +1349,27 @@ public class MaschioAngioino extends Form implements Runnable {
                     // Every component symbol must therefore match a field of this class exactly,
                     // for example Canvas1, INDIETRO or More_Info.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        componentSymbol = (Symbol) component$Mnname;
+                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
                 // Property thunks run in a second pass, only after every component exists. This
                 // means a thunk may read another component, as the Foto setup relies on Canvas1
                 // being present.
-                Pair pair4;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                Pair propertiesPair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = propertiesPair.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
-                        o = pair4;
+                        propertiesPair = (Pair) o;
+                        o = propertiesPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair4.getCar();
+                    Object component$Mninfo = propertiesPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Spacer_3 was queued with Boolean.FALSE in place of a thunk, so it is created
@@ -1380,15 +1380,15 @@ public class MaschioAngioino extends Form implements Runnable {
                 }
                 // The third pass reads each component back from its field by name and fires its
                 // initialization. It runs only after all properties are applied.
-                Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                Pair initializePair;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
-                        o = pair5;
+                        initializePair = (Pair) o;
+                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1543,8 +1543,8 @@ public class MaschioAngioino extends Form implements Runnable {
         try {
             run(instance);
             e = null;
-        } catch (Throwable e1) {
-            e = e1;
+        } catch (Throwable thrown) {
+            e = thrown;
         }
         // Hands runCleanup the saved consumer together with any failure from the build, instead of
         // throwing before cleanup.
