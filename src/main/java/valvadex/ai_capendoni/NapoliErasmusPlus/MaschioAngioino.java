@@ -1254,12 +1254,11 @@ public class MaschioAngioino extends Form implements Runnable {
             // that container is found by looking the name up in the form environment.
             MaschioAngioino = this;
             addToFormEnvironment(FORM_NAME, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events list is walked as built, without reversing, so the dispatcher sees the
             // pairs in the reverse of the addToEvents calls. A tail that is not a Pair stops the
             // walk with WrongType.
-            for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+            for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
                     o = eventPair;
@@ -1268,9 +1267,9 @@ public class MaschioAngioino extends Form implements Runnable {
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String s = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // Queued last, so after the reverse below *the-null-value* is created after g$i,
@@ -1411,11 +1410,8 @@ public class MaschioAngioino extends Form implements Runnable {
      * must be a Symbol, otherwise WrongType names symbol->string.
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1436,7 +1432,7 @@ public class MaschioAngioino extends Form implements Runnable {
             // before the append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) appended;
