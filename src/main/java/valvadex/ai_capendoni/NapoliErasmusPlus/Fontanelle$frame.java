@@ -19,126 +19,126 @@ public class Fontanelle$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            // lambda$Fn1: the value of *the-null-value*
-            return Fontanelle.lambda2();
+            // nullValueThunk: the value of *the-null-value*
+            return Fontanelle.nullValue();
          case 16:
             // $define
             $main.$define();
             return null;
          case 17:
-            // lambda$Fn2: the initial value of g$i
-            return Fontanelle.lambda3();
+            // counterInitThunk: the initial value of g$i
+            return Fontanelle.counterInitialValue();
          case 18:
-            // lambda$Fn3: the REPL's p$indietro, which runs the step itself
-            return Fontanelle.lambda4();
+            // previousPhotoReplProc: the REPL's p$indietro, which runs the step itself
+            return Fontanelle.previousPhotoRepl();
          case 19:
-            // lambda$Fn5: the stored p$indietro procedure, which runs the step
-            return Fontanelle.lambda6();
+            // previousPhotoProc: the stored p$indietro procedure, which runs the step
+            return Fontanelle.previousPhoto();
          case 20:
-            // lambda$Fn4: the thunk queued for p$indietro, which returns lambda$Fn5
-            return Fontanelle.lambda5();
+            // previousPhotoThunk: the thunk queued for p$indietro, which returns previousPhotoProc
+            return Fontanelle.previousPhotoProcedure();
          case 21:
-            // lambda$Fn6: the REPL's p$avanti, which runs the step itself
-            return Fontanelle.lambda7();
+            // nextPhotoReplProc: the REPL's p$avanti, which runs the step itself
+            return Fontanelle.nextPhotoRepl();
          case 22:
-            // lambda$Fn8: the stored p$avanti procedure, which runs the step
-            return Fontanelle.lambda9();
+            // nextPhotoProc: the stored p$avanti procedure, which runs the step
+            return Fontanelle.nextPhoto();
          case 23:
-            // lambda$Fn7: the thunk queued for p$avanti, which returns lambda$Fn8
-            return Fontanelle.lambda8();
+            // nextPhotoThunk: the thunk queued for p$avanti, which returns nextPhotoProc
+            return Fontanelle.nextPhotoProcedure();
          case 24:
-            // lambda$Fn9: the form properties, forced through their Promise in $define
-            return Fontanelle.lambda10();
+            // formPropertiesThunk: the form properties, forced through their Promise in $define
+            return Fontanelle.formProperties();
          case 25:
             return $main.Fontanelle$Initialize();
          // Components: the lower selector of each pair is the REPL thunk, the higher one the thunk
          // queued by addToComponents.
          case 26:
-            // lambda$Fn10: Canvas1
-            return Fontanelle.lambda11();
+            // canvas1ReplInit: Canvas1
+            return Fontanelle.canvas1ReplProperties();
          case 27:
-            // lambda$Fn11: Canvas1
-            return Fontanelle.lambda12();
+            // canvas1Init: Canvas1
+            return Fontanelle.canvas1Properties();
          case 28:
-            // lambda$Fn12: Spacer
-            return Fontanelle.lambda13();
+            // spacerReplInit: Spacer
+            return Fontanelle.spacerReplProperties();
          case 29:
-            // lambda$Fn13: Spacer
-            return Fontanelle.lambda14();
+            // spacerInit: Spacer
+            return Fontanelle.spacerProperties();
          case 30:
-            // lambda$Fn14: HorizontalArrangement1
-            return Fontanelle.lambda15();
+            // horizontalArrangement1ReplInit: HorizontalArrangement1
+            return Fontanelle.horizontalArrangement1ReplProperties();
          case 31:
-            // lambda$Fn15: HorizontalArrangement1
-            return Fontanelle.lambda16();
+            // horizontalArrangement1Init: HorizontalArrangement1
+            return Fontanelle.horizontalArrangement1Properties();
          case 32:
-            // lambda$Fn16: INDIETRO
-            return Fontanelle.lambda17();
+            // indietroReplInit: INDIETRO
+            return Fontanelle.indietroReplProperties();
          case 33:
-            // lambda$Fn17: INDIETRO
-            return Fontanelle.lambda18();
+            // indietroInit: INDIETRO
+            return Fontanelle.indietroProperties();
          case 34:
             return $main.INDIETRO$Click();
          case 35:
-            // lambda$Fn18: AVANTI
-            return Fontanelle.lambda19();
+            // avantiReplInit: AVANTI
+            return Fontanelle.avantiReplProperties();
          case 36:
-            // lambda$Fn19: AVANTI
-            return Fontanelle.lambda20();
+            // avantiInit: AVANTI
+            return Fontanelle.avantiProperties();
          case 37:
             return $main.AVANTI$Click();
          case 38:
-            // lambda$Fn20: Spacer_2
-            return Fontanelle.lambda21();
+            // spacer2ReplInit: Spacer_2
+            return Fontanelle.spacer2ReplProperties();
          case 39:
-            // lambda$Fn21: Spacer_2
-            return Fontanelle.lambda22();
+            // spacer2Init: Spacer_2
+            return Fontanelle.spacer2Properties();
          case 40:
-            // lambda$Fn22: Information
-            return Fontanelle.lambda23();
+            // informationReplInit: Information
+            return Fontanelle.informationReplProperties();
          case 41:
-            // lambda$Fn23: Information
-            return Fontanelle.lambda24();
+            // informationInit: Information
+            return Fontanelle.informationProperties();
          case 42:
-            // lambda$Fn24: Descrizione
-            return Fontanelle.lambda25();
+            // descrizioneReplInit: Descrizione
+            return Fontanelle.descrizioneReplProperties();
          case 43:
-            // lambda$Fn25: Descrizione
-            return Fontanelle.lambda26();
+            // descrizioneInit: Descrizione
+            return Fontanelle.descrizioneProperties();
          case 44:
-            // lambda$Fn26: HorizontalArrangement2
-            return Fontanelle.lambda27();
+            // horizontalArrangement2ReplInit: HorizontalArrangement2
+            return Fontanelle.horizontalArrangement2ReplProperties();
          case 45:
-            // lambda$Fn27: HorizontalArrangement2
-            return Fontanelle.lambda28();
+            // horizontalArrangement2Init: HorizontalArrangement2
+            return Fontanelle.horizontalArrangement2Properties();
          case 46:
-            // lambda$Fn28: More_Info
-            return Fontanelle.lambda29();
+            // moreInfoReplInit: More_Info
+            return Fontanelle.moreInfoReplProperties();
          case 47:
-            // lambda$Fn29: More_Info
-            return Fontanelle.lambda30();
+            // moreInfoInit: More_Info
+            return Fontanelle.moreInfoProperties();
          case 48:
             return $main.More_Info$Click();
          case 49:
-            // lambda$Fn30: Maps
-            return Fontanelle.lambda31();
+            // mapsReplInit: Maps
+            return Fontanelle.mapsReplProperties();
          case 50:
-            // lambda$Fn31: Maps
-            return Fontanelle.lambda32();
+            // mapsInit: Maps
+            return Fontanelle.mapsProperties();
          case 51:
             return $main.Maps$Click();
          case 52:
-            // lambda$Fn32: Foto
-            return Fontanelle.lambda33();
+            // fotoReplInit: Foto
+            return Fontanelle.fotoReplProperties();
          case 53:
-            // lambda$Fn33: Foto
-            return Fontanelle.lambda34();
+            // fotoInit: Foto
+            return Fontanelle.fotoProperties();
          case 54:
-            // lambda$Fn34: ActivityStarter1
-            return Fontanelle.lambda35();
+            // activityStarter1ReplInit: ActivityStarter1
+            return Fontanelle.activityStarter1ReplProperties();
          case 55:
-            // lambda$Fn35: ActivityStarter1
-            return Fontanelle.lambda36();
+            // activityStarter1Init: ActivityStarter1
+            return Fontanelle.activityStarter1Properties();
          default:
             return super.apply0(method);
       }

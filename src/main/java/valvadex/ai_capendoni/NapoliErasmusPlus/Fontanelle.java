@@ -52,41 +52,41 @@ import kawa.standard.require;
  */
 public class Fontanelle extends Form implements Runnable {
    public static Fontanelle Fontanelle;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod canvas1ReplInit = null;
+   static ModuleMethod canvas1Init = null;
+   static ModuleMethod spacerReplInit = null;
+   static ModuleMethod spacerInit = null;
+   static ModuleMethod horizontalArrangement1ReplInit = null;
+   static ModuleMethod horizontalArrangement1Init = null;
+   static ModuleMethod indietroReplInit = null;
+   static ModuleMethod indietroInit = null;
+   static ModuleMethod avantiReplInit = null;
+   static ModuleMethod avantiInit = null;
+   static ModuleMethod counterInitThunk = null;
+   static ModuleMethod spacer2ReplInit = null;
+   static ModuleMethod spacer2Init = null;
+   static ModuleMethod informationReplInit = null;
+   static ModuleMethod informationInit = null;
+   static ModuleMethod descrizioneReplInit = null;
+   static ModuleMethod descrizioneInit = null;
+   static ModuleMethod horizontalArrangement2ReplInit = null;
+   static ModuleMethod horizontalArrangement2Init = null;
+   static ModuleMethod moreInfoReplInit = null;
+   static ModuleMethod moreInfoInit = null;
+   static ModuleMethod previousPhotoReplProc = null;
+   static ModuleMethod mapsReplInit = null;
+   static ModuleMethod mapsInit = null;
+   static ModuleMethod fotoReplInit = null;
+   static ModuleMethod fotoInit = null;
+   static ModuleMethod activityStarter1ReplInit = null;
+   static ModuleMethod activityStarter1Init = null;
+   static ModuleMethod previousPhotoThunk = null;
+   static ModuleMethod previousPhotoProc = null;
+   static ModuleMethod nextPhotoReplProc = null;
+   static ModuleMethod nextPhotoThunk = null;
+   static ModuleMethod nextPhotoProc = null;
+   static ModuleMethod formPropertiesThunk = null;
    static final SimpleSymbol Lit116;
    static final SimpleSymbol Lit115;
    static final SimpleSymbol Lit114;
@@ -502,8 +502,8 @@ public class Fontanelle extends Form implements Runnable {
          Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
          Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          Lit0 = (SimpleSymbol) new SimpleSymbol("Fontanelle").readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -547,19 +547,19 @@ public class Fontanelle extends Form implements Runnable {
          // queued and applied in $define.
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
       } else {
-         addToGlobalVars(Lit3, lambda$Fn2);
+         addToGlobalVars(Lit3, counterInitThunk);
       }
       // procedure indietro: previous photo
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn3), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, previousPhotoReplProc), $result);
       } else {
-         addToGlobalVars(Lit5, lambda$Fn4);
+         addToGlobalVars(Lit5, previousPhotoThunk);
       }
       // procedure avanti: next photo
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, lambda$Fn6), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, nextPhotoReplProc), $result);
       } else {
-         addToGlobalVars(Lit24, lambda$Fn7);
+         addToGlobalVars(Lit24, nextPhotoThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "NapoliErasmus", Lit16);
@@ -571,7 +571,7 @@ public class Fontanelle extends Form implements Runnable {
       } else {
          // Compiled mode wraps the form properties in a Promise. $define forces it once, after
          // globals are bound and before components exist.
-         addToFormDoAfterCreation(new Promise(lambda$Fn9));
+         addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit41, Fontanelle$Initialize);
@@ -588,28 +588,28 @@ public class Fontanelle extends Form implements Runnable {
       // through SlotSet.
       Canvas1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit10, lambda$Fn10), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit10, canvas1ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit49, Lit10, lambda$Fn11);
+         addToComponents(Lit0, Lit49, Lit10, canvas1Init);
       }
       Spacer = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn12), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, spacerReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit53, Lit51, lambda$Fn13);
+         addToComponents(Lit0, Lit53, Lit51, spacerInit);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn14), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, horizontalArrangement1ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit56, Lit55, lambda$Fn15);
+         addToComponents(Lit0, Lit56, Lit55, horizontalArrangement1Init);
       }
       INDIETRO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // INDIETRO and AVANTI use HorizontalArrangement1 (Lit55) as container, not the form.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit58, lambda$Fn16), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit58, indietroReplInit), $result);
       } else {
-         addToComponents(Lit55, Lit59, Lit58, lambda$Fn17);
+         addToComponents(Lit55, Lit59, Lit58, indietroInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit60, INDIETRO$Click);
@@ -624,9 +624,9 @@ public class Fontanelle extends Form implements Runnable {
       }
       AVANTI = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit62, Lit63, lambda$Fn18), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit62, Lit63, avantiReplInit), $result);
       } else {
-         addToComponents(Lit55, Lit64, Lit63, lambda$Fn19);
+         addToComponents(Lit55, Lit64, Lit63, avantiInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit65, AVANTI$Click);
@@ -641,34 +641,34 @@ public class Fontanelle extends Form implements Runnable {
       }
       Spacer_2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn20), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, spacer2ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit68, Lit67, lambda$Fn21);
+         addToComponents(Lit0, Lit68, Lit67, spacer2Init);
       }
       Information = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn22), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, informationReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit76, Lit70, lambda$Fn23);
+         addToComponents(Lit0, Lit76, Lit70, informationInit);
       }
       Descrizione = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn24), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, descrizioneReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit80, Lit78, lambda$Fn25);
+         addToComponents(Lit0, Lit80, Lit78, descrizioneInit);
       }
       HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, lambda$Fn26), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, horizontalArrangement2ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit83, Lit82, lambda$Fn27);
+         addToComponents(Lit0, Lit83, Lit82, horizontalArrangement2Init);
       }
       More_Info = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // More_Info and Maps use HorizontalArrangement2 (Lit82) as container.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit84, Lit85, lambda$Fn28), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit84, Lit85, moreInfoReplInit), $result);
       } else {
-         addToComponents(Lit82, Lit86, Lit85, lambda$Fn29);
+         addToComponents(Lit82, Lit86, Lit85, moreInfoInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit91, More_Info$Click);
@@ -683,9 +683,9 @@ public class Fontanelle extends Form implements Runnable {
       }
       Maps = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit92, Lit93, lambda$Fn30), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit92, Lit93, mapsReplInit), $result);
       } else {
-         addToComponents(Lit82, Lit94, Lit93, lambda$Fn31);
+         addToComponents(Lit82, Lit94, Lit93, mapsInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit97, Maps$Click);
@@ -707,27 +707,27 @@ public class Fontanelle extends Form implements Runnable {
       }
       Foto = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit17, lambda$Fn32), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit17, fotoReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit102, Lit17, lambda$Fn33);
+         addToComponents(Lit0, Lit102, Lit17, fotoInit);
       }
       ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit87, lambda$Fn34), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit87, activityStarter1ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit104, Lit87, lambda$Fn35);
+         addToComponents(Lit0, Lit104, Lit87, activityStarter1Init);
       }
       // This is reached only after every definition and component above has been applied or
       // queued.
       runtime.initRuntime();
    }
 
-   static IntNum lambda3() {
+   static IntNum counterInitialValue() {
       return Lit4;
    }
 
    // Steps i back (wrapping from 0 to 4) and shows the image "Fontanelle0<i>.jpg".
-   static Object lambda4() throws Throwable {
+   static Object previousPhotoRepl() throws Throwable {
       // The previous-photo step: if i > 0, i becomes i - 1; otherwise i becomes 4 (Lit9).
       // Non-positive values also land on 4, which keeps i within 0..4 for the five images.
       if (runtime.callYailPrimitive(Scheme.numGrt,
@@ -759,15 +759,15 @@ public class Fontanelle extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.getProperty$1(Lit10, Lit11), Lit16);
    }
 
-   static Procedure lambda5() {
-      return lambda$Fn5;
+   static Procedure previousPhotoProcedure() {
+      return previousPhotoProc;
    }
 
    /**
-    * This has the same steps as lambda4, using its own copies of the type lists (Lit19-Lit23) with
+    * This has the same steps as previousPhotoRepl, using its own copies of the type lists (Lit19-Lit23) with
     * identical contents.
     */
-   static Object lambda6() throws Throwable {
+   static Object previousPhoto() throws Throwable {
       if (runtime.callYailPrimitive(Scheme.numGrt,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
             Lit4), Lit19, ">") != Boolean.FALSE) {
@@ -793,7 +793,7 @@ public class Fontanelle extends Form implements Runnable {
    }
 
    // Steps i forward (wrapping from 4 to 0) and shows the image "Fontanelle0<i>.jpg".
-   static Object lambda7() throws Throwable {
+   static Object nextPhotoRepl() throws Throwable {
       // The next-photo step: if i < 4, i becomes i + 1; otherwise i becomes 0 (Lit4). For example,
       // i=3 gives "Fontanelle04.jpg", and i=4 wraps to 0, giving "Fontanelle00.jpg", the canvas's
       // initial image.
@@ -821,15 +821,15 @@ public class Fontanelle extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.getProperty$1(Lit10, Lit11), Lit16);
    }
 
-   static Procedure lambda8() {
-      return lambda$Fn8;
+   static Procedure nextPhotoProcedure() {
+      return nextPhotoProc;
    }
 
    /**
-    * This has the same steps as lambda7, using its own copies of the type lists (Lit30-Lit34) with
+    * This has the same steps as nextPhotoRepl, using its own copies of the type lists (Lit30-Lit34) with
     * identical contents.
     */
-   static Object lambda9() throws Throwable {
+   static Object nextPhoto() throws Throwable {
       if (runtime.callYailPrimitive(Scheme.numLss,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
             Lit9), Lit30, "<") != Boolean.FALSE) {
@@ -854,7 +854,7 @@ public class Fontanelle extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.getProperty$1(Lit10, Lit11), Lit16);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object formProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "NapoliErasmus", Lit16);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "SFONDO.jpg", Lit16);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "fade", Lit16);
@@ -875,13 +875,13 @@ public class Fontanelle extends Form implements Runnable {
    /**
     * The canvas starts on image index 0, the same index the global i starts at.
     */
-   static Object lambda11() throws Throwable {
+   static Object canvas1ReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Fontanelle00.jpg", Lit16);
       runtime.setAndCoerceProperty$Ex(Lit10, Lit44, Lit45, Lit46);
       return runtime.setAndCoerceProperty$Ex(Lit10, Lit47, Lit48, Lit46);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object canvas1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Fontanelle00.jpg", Lit16);
       runtime.setAndCoerceProperty$Ex(Lit10, Lit44, Lit45, Lit46);
       return runtime.setAndCoerceProperty$Ex(Lit10, Lit47, Lit48, Lit46);
@@ -890,28 +890,28 @@ public class Fontanelle extends Form implements Runnable {
    /**
     * Spacer is hidden at creation.
     */
-   static Object lambda13() throws Throwable {
+   static Object spacerReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit39);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object spacerProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit39);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object horizontalArrangement1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit47, Lit48, Lit46);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object horizontalArrangement1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit55, Lit47, Lit48, Lit46);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object indietroReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit47, Lit48, Lit46);
       return runtime.setAndCoerceProperty$Ex(Lit58, Lit18, "<", Lit16);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object indietroProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit58, Lit47, Lit48, Lit46);
       return runtime.setAndCoerceProperty$Ex(Lit58, Lit18, "<", Lit16);
    }
@@ -926,12 +926,12 @@ public class Fontanelle extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda19() throws Throwable {
+   static Object avantiReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Lit48, Lit46);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit18, ">", Lit16);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object avantiProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Lit48, Lit46);
       return runtime.setAndCoerceProperty$Ex(Lit63, Lit18, ">", Lit16);
    }
@@ -945,18 +945,18 @@ public class Fontanelle extends Form implements Runnable {
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda21() throws Throwable {
+   static Object spacer2ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Boolean.FALSE, Lit39);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object spacer2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Boolean.FALSE, Lit39);
    }
 
    /**
     * Bold italic white text, centered, at full width.
     */
-   static Object lambda23() throws Throwable {
+   static Object informationReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit47, Lit48, Lit46);
@@ -965,7 +965,7 @@ public class Fontanelle extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit70, Lit74, Lit75, Lit46);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object informationProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit70, Lit47, Lit48, Lit46);
@@ -978,7 +978,7 @@ public class Fontanelle extends Form implements Runnable {
     * The description text is static. Only the canvas and Foto change when the user steps through
     * the photos.
     */
-   static Object lambda25() throws Throwable {
+   static Object descrizioneReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit47, Lit48, Lit46);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit18,
             "The Fontanelle cemetery in Naples is a charnel house, an ossuary, located in a cave in the tuff hillside in the Materdei section of the city. It is associated with a chapter in the folklore of the city. By the time the Spanish moved into the city in the early 16th century, there was already concern over where to locate cemeteries, and moves had been taken to locate graves outside of the city walls. Many Neapolitans, however, insisted on being interred in their local churches.",
@@ -987,7 +987,7 @@ public class Fontanelle extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit79, Lit46);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object descrizioneProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit78, Lit47, Lit48, Lit46);
       runtime.setAndCoerceProperty$Ex(Lit78, Lit18,
             "The Fontanelle cemetery in Naples is a charnel house, an ossuary, located in a cave in the tuff hillside in the Materdei section of the city. It is associated with a chapter in the folklore of the city. By the time the Spanish moved into the city in the early 16th century, there was already concern over where to locate cemeteries, and moves had been taken to locate graves outside of the city walls. Many Neapolitans, however, insisted on being interred in their local churches.",
@@ -996,22 +996,22 @@ public class Fontanelle extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit79, Lit46);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object horizontalArrangement2ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit48, Lit46);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object horizontalArrangement2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit48, Lit46);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object moreInfoReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit71, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit72, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit47, Lit48, Lit46);
       return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, "More Info", Lit16);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object moreInfoProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit85, Lit71, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit72, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit85, Lit47, Lit48, Lit46);
@@ -1021,21 +1021,21 @@ public class Fontanelle extends Form implements Runnable {
    public Object More_Info$Click() throws Throwable {
       runtime.setThisForm();
       // A join with a single string yields that string. It goes into DataUri, and StartActivity
-      // then opens it with the Action set at creation (lambda35).
+      // then opens it with the Action set at creation (activityStarter1ReplProperties).
       runtime.setAndCoerceProperty$Ex(Lit87, Lit88,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list1("http://guide.example/cimitero.html"), Lit89, "join"), Lit16);
       return runtime.callComponentMethod(Lit87, Lit90, LList.Empty, LList.Empty);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object mapsReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit72, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit46);
       return runtime.setAndCoerceProperty$Ex(Lit93, Lit18, "Maps", Lit16);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object mapsProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit72, Boolean.TRUE, Lit39);
       runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit46);
@@ -1057,12 +1057,12 @@ public class Fontanelle extends Form implements Runnable {
    /**
     * Foto is never shown. It only keeps the current image name.
     */
-   static Object lambda33() throws Throwable {
+   static Object fotoReplProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Foto", Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit52, Boolean.FALSE, Lit39);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object fotoProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Foto", Lit16);
       return runtime.setAndCoerceProperty$Ex(Lit17, Lit52, Boolean.FALSE, Lit39);
    }
@@ -1071,11 +1071,11 @@ public class Fontanelle extends Form implements Runnable {
     * VIEW is the standard Android intent action for opening a URI, and both click handlers rely on
     * it.
     */
-   static Object lambda35() throws Throwable {
+   static Object activityStarter1ReplProperties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit95, "android.intent.action.VIEW", Lit16);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object activityStarter1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit95, "android.intent.action.VIEW", Lit16);
    }
 
@@ -1162,8 +1162,8 @@ public class Fontanelle extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1248,7 +1248,7 @@ public class Fontanelle extends Form implements Runnable {
          try {
             // This is queued after everything run() added. Once the list is reversed below,
             // *the-null-value* is the last global bound, after i, indietro and avanti.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(Lit2, nullValueThunk);
             // Every queue was built by prepending. Reversing restores the order in which run()
             // declared the entries, and each global's thunk is applied in that order.
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1364,8 +1364,8 @@ public class Fontanelle extends Form implements Runnable {
          } catch (YailRuntimeError exception) {
             processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1374,7 +1374,7 @@ public class Fontanelle extends Form implements Runnable {
     * $Click) becomes the symbol INDIETRO$Click. Any argument that is not a Symbol raises
     * WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -1410,7 +1410,7 @@ public class Fontanelle extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1452,56 +1452,56 @@ public class Fontanelle extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
       SimpleSymbol symbol11 = Lit116;
       lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-      // Anonymous bodies get a null name. Each lambda$Fn field is tied to its body only through
+      // Anonymous bodies get a null name. Each such field is tied to its body only through
       // the selector number.
       ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime3937222007808143974.scm:542");
-      lambda$Fn1 = method;
+      nullValueThunk = method;
       $define = new ModuleMethod(frame1, 16, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame1, 18, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame1, 19, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame1, 21, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame1, 22, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
+      counterInitThunk = new ModuleMethod(frame1, 17, null, 0);
+      previousPhotoReplProc = new ModuleMethod(frame1, 18, null, 0);
+      previousPhotoProc = new ModuleMethod(frame1, 19, null, 0);
+      previousPhotoThunk = new ModuleMethod(frame1, 20, null, 0);
+      nextPhotoReplProc = new ModuleMethod(frame1, 21, null, 0);
+      nextPhotoProc = new ModuleMethod(frame1, 22, null, 0);
+      nextPhotoThunk = new ModuleMethod(frame1, 23, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame1, 24, null, 0);
       SimpleSymbol symbol12 = Lit41;
       Fontanelle$Initialize = new ModuleMethod(frame1, 25, symbol12, 0);
-      lambda$Fn10 = new ModuleMethod(frame1, 26, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame1, 27, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame1, 29, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame1, 30, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame1, 31, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame1, 32, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame1, 33, null, 0);
+      canvas1ReplInit = new ModuleMethod(frame1, 26, null, 0);
+      canvas1Init = new ModuleMethod(frame1, 27, null, 0);
+      spacerReplInit = new ModuleMethod(frame1, 28, null, 0);
+      spacerInit = new ModuleMethod(frame1, 29, null, 0);
+      horizontalArrangement1ReplInit = new ModuleMethod(frame1, 30, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame1, 31, null, 0);
+      indietroReplInit = new ModuleMethod(frame1, 32, null, 0);
+      indietroInit = new ModuleMethod(frame1, 33, null, 0);
       SimpleSymbol symbol13 = Lit60;
       INDIETRO$Click = new ModuleMethod(frame1, 34, symbol13, 0);
-      lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
+      avantiReplInit = new ModuleMethod(frame1, 35, null, 0);
+      avantiInit = new ModuleMethod(frame1, 36, null, 0);
       SimpleSymbol symbol14 = Lit65;
       AVANTI$Click = new ModuleMethod(frame1, 37, symbol14, 0);
-      lambda$Fn20 = new ModuleMethod(frame1, 38, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame1, 39, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame1, 43, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame1, 44, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame1, 45, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame1, 46, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame1, 47, null, 0);
+      spacer2ReplInit = new ModuleMethod(frame1, 38, null, 0);
+      spacer2Init = new ModuleMethod(frame1, 39, null, 0);
+      informationReplInit = new ModuleMethod(frame1, 40, null, 0);
+      informationInit = new ModuleMethod(frame1, 41, null, 0);
+      descrizioneReplInit = new ModuleMethod(frame1, 42, null, 0);
+      descrizioneInit = new ModuleMethod(frame1, 43, null, 0);
+      horizontalArrangement2ReplInit = new ModuleMethod(frame1, 44, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame1, 45, null, 0);
+      moreInfoReplInit = new ModuleMethod(frame1, 46, null, 0);
+      moreInfoInit = new ModuleMethod(frame1, 47, null, 0);
       SimpleSymbol symbol15 = Lit91;
       More_Info$Click = new ModuleMethod(frame1, 48, symbol15, 0);
-      lambda$Fn30 = new ModuleMethod(frame1, 49, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame1, 50, null, 0);
+      mapsReplInit = new ModuleMethod(frame1, 49, null, 0);
+      mapsInit = new ModuleMethod(frame1, 50, null, 0);
       SimpleSymbol symbol16 = Lit97;
       Maps$Click = new ModuleMethod(frame1, 51, symbol16, 0);
-      lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame1, 53, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame1, 54, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
+      fotoReplInit = new ModuleMethod(frame1, 52, null, 0);
+      fotoInit = new ModuleMethod(frame1, 53, null, 0);
+      activityStarter1ReplInit = new ModuleMethod(frame1, 54, null, 0);
+      activityStarter1Init = new ModuleMethod(frame1, 55, null, 0);
    }
 
    /**
@@ -1533,9 +1533,9 @@ public class Fontanelle extends Form implements Runnable {
    /**
     * The unchecked cast to T lets a checked Throwable escape without being declared. The method
     * never returns normally. The RuntimeException return type exists only so callers can write
-    * "throw rethrow$(...)" and satisfy flow analysis.
+    * "throw rethrow(...)" and satisfy flow analysis.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
