@@ -87,123 +87,123 @@ public class Fontanelle extends Form implements Runnable {
    static ModuleMethod nextPhotoThunk = null;
    static ModuleMethod nextPhotoProc = null;
    static ModuleMethod formPropertiesThunk = null;
-   static final SimpleSymbol Lit116;
-   static final SimpleSymbol Lit115;
-   static final SimpleSymbol Lit114;
-   static final SimpleSymbol Lit113;
-   static final SimpleSymbol Lit112;
-   static final SimpleSymbol Lit111;
-   static final SimpleSymbol Lit110;
-   static final SimpleSymbol Lit109;
-   static final SimpleSymbol Lit108;
-   static final SimpleSymbol Lit107;
-   static final SimpleSymbol Lit106;
-   static final SimpleSymbol Lit105;
-   static final FString Lit104;
-   static final FString Lit103;
-   static final FString Lit102;
-   static final FString Lit101;
-   static final FString Lit100;
-   static final SimpleSymbol Lit99;
-   static final FString Lit98;
-   static final SimpleSymbol Lit97;
-   static final SimpleSymbol Lit16;
-   static final PairWithPosition Lit96;
-   static final SimpleSymbol Lit95;
-   static final FString Lit94;
-   static final SimpleSymbol Lit93;
-   static final FString Lit92;
-   static final SimpleSymbol Lit91;
-   static final SimpleSymbol Lit90;
-   static final PairWithPosition Lit89;
-   static final SimpleSymbol Lit88;
-   static final SimpleSymbol Lit87;
-   static final FString Lit86;
-   static final SimpleSymbol Lit85;
-   static final FString Lit84;
-   static final FString Lit83;
-   static final SimpleSymbol Lit82;
-   static final FString Lit81;
-   static final FString Lit80;
-   static final IntNum Lit79;
-   static final SimpleSymbol Lit78;
-   static final FString Lit77;
-   static final FString Lit76;
-   static final IntNum Lit75;
-   static final SimpleSymbol Lit74;
-   static final SimpleSymbol Lit73;
-   static final SimpleSymbol Lit72;
-   static final SimpleSymbol Lit71;
-   static final SimpleSymbol Lit70;
-   static final FString Lit69;
-   static final FString Lit68;
-   static final SimpleSymbol Lit67;
-   static final FString Lit66;
-   static final SimpleSymbol Lit65;
-   static final FString Lit64;
-   static final SimpleSymbol Lit63;
-   static final FString Lit62;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit60;
-   static final FString Lit59;
-   static final SimpleSymbol Lit58;
-   static final FString Lit57;
-   static final FString Lit56;
-   static final SimpleSymbol Lit55;
-   static final FString Lit54;
-   static final FString Lit53;
-   static final SimpleSymbol Lit52;
-   static final SimpleSymbol Lit51;
-   static final FString Lit50;
-   static final FString Lit49;
-   static final IntNum Lit48;
-   static final SimpleSymbol Lit47;
-   static final SimpleSymbol Lit46;
-   static final IntNum Lit45;
-   static final SimpleSymbol Lit44;
-   static final FString Lit43;
-   static final SimpleSymbol Lit42;
-   static final SimpleSymbol Lit41;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit38;
-   static final SimpleSymbol Lit37;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit35;
-   static final PairWithPosition Lit34;
-   static final PairWithPosition Lit33;
-   static final PairWithPosition Lit32;
-   static final PairWithPosition Lit31;
-   static final PairWithPosition Lit30;
-   static final PairWithPosition Lit29;
-   static final PairWithPosition Lit28;
-   static final PairWithPosition Lit27;
-   static final PairWithPosition Lit26;
-   static final PairWithPosition Lit25;
-   static final SimpleSymbol Lit24;
-   static final PairWithPosition Lit23;
-   static final PairWithPosition Lit22;
-   static final PairWithPosition Lit21;
-   static final PairWithPosition Lit20;
-   static final PairWithPosition Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final PairWithPosition Lit15;
-   static final PairWithPosition Lit14;
-   static final PairWithPosition Lit13;
-   static final IntNum Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit9;
-   static final PairWithPosition Lit8;
-   static final IntNum Lit7;
-   static final PairWithPosition Lit6;
-   static final SimpleSymbol Lit5;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol LOOKUP_HANDLER_SYM;
+   static final SimpleSymbol DISPATCH_EVENT_SYM;
+   static final SimpleSymbol SEND_ERROR_SYM;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYM;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYM;
+   static final SimpleSymbol ADD_TO_COMPONENTS_SYM;
+   static final SimpleSymbol ADD_TO_EVENTS_SYM;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYM;
+   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
+   static final FString ACTIVITY_STARTER1_TYPE;
+   static final FString ACTIVITY_STARTER1_REPL_TYPE;
+   static final FString FOTO_TYPE;
+   static final FString FOTO_REPL_TYPE;
+   static final FString SPACER_3_TYPE;
+   static final SimpleSymbol SPACER_3_SYM;
+   static final FString SPACER_3_REPL_TYPE;
+   static final SimpleSymbol MAPS_CLICK_SYM;
+   static final SimpleSymbol TEXT_TYPE_SYM;
+   static final PairWithPosition MAPS_JOIN_TYPES;
+   static final SimpleSymbol ACTION_SYM;
+   static final FString MAPS_TYPE;
+   static final SimpleSymbol MAPS_SYM;
+   static final FString MAPS_REPL_TYPE;
+   static final SimpleSymbol MORE_INFO_CLICK_SYM;
+   static final SimpleSymbol START_ACTIVITY_SYM;
+   static final PairWithPosition MORE_INFO_JOIN_TYPES;
+   static final SimpleSymbol DATA_URI_SYM;
+   static final SimpleSymbol ACTIVITY_STARTER1_SYM;
+   static final FString MORE_INFO_TYPE;
+   static final SimpleSymbol MORE_INFO_SYM;
+   static final FString MORE_INFO_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
+   static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+   static final FString DESCRIZIONE_TYPE;
+   static final IntNum DESCRIZIONE_TEXT_COLOR;
+   static final SimpleSymbol DESCRIZIONE_SYM;
+   static final FString DESCRIZIONE_REPL_TYPE;
+   static final FString INFORMATION_TYPE;
+   static final IntNum INFORMATION_TEXT_COLOR;
+   static final SimpleSymbol TEXT_COLOR_SYM;
+   static final SimpleSymbol TEXT_ALIGNMENT_SYM;
+   static final SimpleSymbol FONT_ITALIC_SYM;
+   static final SimpleSymbol FONT_BOLD_SYM;
+   static final SimpleSymbol INFORMATION_SYM;
+   static final FString INFORMATION_REPL_TYPE;
+   static final FString SPACER_2_TYPE;
+   static final SimpleSymbol SPACER_2_SYM;
+   static final FString SPACER_2_REPL_TYPE;
+   static final SimpleSymbol AVANTI_CLICK_SYM;
+   static final FString AVANTI_TYPE;
+   static final SimpleSymbol AVANTI_SYM;
+   static final FString AVANTI_REPL_TYPE;
+   static final SimpleSymbol CLICK_SYM;
+   static final SimpleSymbol INDIETRO_CLICK_SYM;
+   static final FString INDIETRO_TYPE;
+   static final SimpleSymbol INDIETRO_SYM;
+   static final FString INDIETRO_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
+   static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+   static final FString SPACER_TYPE;
+   static final SimpleSymbol VISIBLE_SYM;
+   static final SimpleSymbol SPACER_SYM;
+   static final FString SPACER_REPL_TYPE;
+   static final FString CANVAS1_TYPE;
+   static final IntNum FILL_PARENT;
+   static final SimpleSymbol WIDTH_SYM;
+   static final SimpleSymbol NUMBER_TYPE_SYM;
+   static final IntNum CANVAS_HEIGHT;
+   static final SimpleSymbol HEIGHT_SYM;
+   static final FString CANVAS1_REPL_TYPE;
+   static final SimpleSymbol INITIALIZE_SYM;
+   static final SimpleSymbol FONTANELLE_INITIALIZE_SYM;
+   static final SimpleSymbol TITLE_VISIBLE_SYM;
+   static final SimpleSymbol BOOLEAN_TYPE_SYM;
+   static final SimpleSymbol SCROLLABLE_SYM;
+   static final SimpleSymbol OPEN_SCREEN_ANIMATION_SYM;
+   static final SimpleSymbol CLOSE_SCREEN_ANIMATION_SYM;
+   static final SimpleSymbol APP_NAME_SYM;
+   static final PairWithPosition NEXT_NAME_JOIN_TYPES;
+   static final PairWithPosition NEXT_PAD_JOIN_TYPES;
+   static final PairWithPosition NEXT_PAD_LESS_TYPES;
+   static final PairWithPosition NEXT_ADD_TYPES;
+   static final PairWithPosition NEXT_LESS_TYPES;
+   static final PairWithPosition NEXT_REPL_NAME_JOIN_TYPES;
+   static final PairWithPosition NEXT_REPL_PAD_JOIN_TYPES;
+   static final PairWithPosition NEXT_REPL_PAD_LESS_TYPES;
+   static final PairWithPosition NEXT_REPL_ADD_TYPES;
+   static final PairWithPosition NEXT_REPL_LESS_TYPES;
+   static final SimpleSymbol AVANTI_PROC_SYM;
+   static final PairWithPosition PREVIOUS_NAME_JOIN_TYPES;
+   static final PairWithPosition PREVIOUS_PAD_JOIN_TYPES;
+   static final PairWithPosition PREVIOUS_PAD_LESS_TYPES;
+   static final PairWithPosition PREVIOUS_SUBTRACT_TYPES;
+   static final PairWithPosition PREVIOUS_GREATER_TYPES;
+   static final SimpleSymbol TEXT_SYM;
+   static final SimpleSymbol FOTO_SYM;
+   static final PairWithPosition PREVIOUS_REPL_NAME_JOIN_TYPES;
+   static final PairWithPosition PREVIOUS_REPL_PAD_JOIN_TYPES;
+   static final PairWithPosition PREVIOUS_REPL_PAD_LESS_TYPES;
+   static final IntNum PAD_LIMIT;
+   static final SimpleSymbol BACKGROUND_IMAGE_SYM;
+   static final SimpleSymbol CANVAS1_SYM;
+   static final IntNum LAST_PHOTO_INDEX;
+   static final PairWithPosition PREVIOUS_REPL_SUBTRACT_TYPES;
+   static final IntNum ONE;
+   static final PairWithPosition PREVIOUS_REPL_GREATER_TYPES;
+   static final SimpleSymbol INDIETRO_PROC_SYM;
+   static final IntNum FIRST_PHOTO_INDEX;
+   static final SimpleSymbol GLOBAL_I_SYM;
+   static final SimpleSymbol THE_NULL_VALUE_SYM;
+   static final SimpleSymbol GET_MESSAGE_SYM;
+   static final SimpleSymbol FONTANELLE_SYM;
    public Boolean $Stdebug$Mnform$St;
    public com.google.appinventor.components.runtime.Button AVANTI;
    public com.google.appinventor.components.runtime.ActivityStarter ActivityStarter1;
@@ -250,115 +250,115 @@ public class Fontanelle extends Form implements Runnable {
       try {
          // readResolve returns the interned symbol for the name, so every use of the same name
          // yields one shared instance. Environment keys and symbol comparisons rely on that.
-         Lit116 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit115 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit114 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit113 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit112 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit111 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit110 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit108 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit107 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit106 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit105 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit104 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit103 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit102 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit101 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit99 = (SimpleSymbol) new SimpleSymbol("Spacer_3").readResolve();
-         Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit97 = (SimpleSymbol) new SimpleSymbol("Maps$Click").readResolve();
-         Lit16 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit96 = PairWithPosition.make(Lit16, LList.Empty,
+         LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         ADD_TO_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         ADD_TO_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         ADD_TO_EVENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         FOTO_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         FOTO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SPACER_3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SPACER_3_SYM = (SimpleSymbol) new SimpleSymbol("Spacer_3").readResolve();
+         SPACER_3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         MAPS_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Maps$Click").readResolve();
+         TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         MAPS_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                586234);
-         Lit95 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-         Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit93 = (SimpleSymbol) new SimpleSymbol("Maps").readResolve();
-         Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit91 = (SimpleSymbol) new SimpleSymbol("More_Info$Click").readResolve();
-         Lit90 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-         Lit89 = PairWithPosition.make(Lit16, LList.Empty,
+         ACTION_SYM = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+         MAPS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         MAPS_SYM = (SimpleSymbol) new SimpleSymbol("Maps").readResolve();
+         MAPS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         MORE_INFO_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("More_Info$Click").readResolve();
+         START_ACTIVITY_SYM = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+         MORE_INFO_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                524456);
-         Lit88 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-         Lit87 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-         Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit85 = (SimpleSymbol) new SimpleSymbol("More_Info").readResolve();
-         Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit82 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-         Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+         DATA_URI_SYM = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+         ACTIVITY_STARTER1_SYM = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+         MORE_INFO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         MORE_INFO_SYM = (SimpleSymbol) new SimpleSymbol("More_Info").readResolve();
+         MORE_INFO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+         HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         DESCRIZIONE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          // words {-1, 0}: the unsigned value 0xFFFFFFFF, i.e. opaque white
          int[] descriptionColorWords = new int[2];
          descriptionColorWords[0] = -1;
-         Lit79 = IntNum.make(descriptionColorWords);
-         Lit78 = (SimpleSymbol) new SimpleSymbol("Descrizione").readResolve();
-         Lit77 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-         // This is built the same way as Lit79: one low word of -1 makes the unsigned value
-         // 0xFFFFFFFF, used for the Information label's text color.
+         DESCRIZIONE_TEXT_COLOR = IntNum.make(descriptionColorWords);
+         DESCRIZIONE_SYM = (SimpleSymbol) new SimpleSymbol("Descrizione").readResolve();
+         DESCRIZIONE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         INFORMATION_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         // This is built the same way as DESCRIZIONE_TEXT_COLOR: one low word of -1 makes the
+         // unsigned value 0xFFFFFFFF, used for the Information label's text color.
          int[] informationColorWords = new int[2];
          informationColorWords[0] = -1;
-         Lit75 = IntNum.make(informationColorWords);
-         Lit74 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-         Lit73 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-         Lit72 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
-         Lit71 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit70 = (SimpleSymbol) new SimpleSymbol("Information").readResolve();
-         Lit69 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit68 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit67 = (SimpleSymbol) new SimpleSymbol("Spacer_2").readResolve();
-         Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit65 = (SimpleSymbol) new SimpleSymbol("AVANTI$Click").readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit63 = (SimpleSymbol) new SimpleSymbol("AVANTI").readResolve();
-         Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit61 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-         Lit60 = (SimpleSymbol) new SimpleSymbol("INDIETRO$Click").readResolve();
-         Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit58 = (SimpleSymbol) new SimpleSymbol("INDIETRO").readResolve();
-         Lit57 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit55 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-         Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit53 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit52 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         Lit51 = (SimpleSymbol) new SimpleSymbol("Spacer").readResolve();
-         Lit50 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit49 = new FString("com.google.appinventor.components.runtime.Canvas");
+         INFORMATION_TEXT_COLOR = IntNum.make(informationColorWords);
+         TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+         TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+         FONT_ITALIC_SYM = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+         FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         INFORMATION_SYM = (SimpleSymbol) new SimpleSymbol("Information").readResolve();
+         INFORMATION_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SPACER_2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         SPACER_2_SYM = (SimpleSymbol) new SimpleSymbol("Spacer_2").readResolve();
+         SPACER_2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         AVANTI_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("AVANTI$Click").readResolve();
+         AVANTI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         AVANTI_SYM = (SimpleSymbol) new SimpleSymbol("AVANTI").readResolve();
+         AVANTI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+         INDIETRO_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("INDIETRO$Click").readResolve();
+         INDIETRO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         INDIETRO_SYM = (SimpleSymbol) new SimpleSymbol("INDIETRO").readResolve();
+         INDIETRO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+         HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SPACER_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+         SPACER_SYM = (SimpleSymbol) new SimpleSymbol("Spacer").readResolve();
+         SPACER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         CANVAS1_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
          // Width -2 is the component runtime's fill-parent length, applied to the canvas,
          // arrangements, buttons and labels.
-         Lit48 = IntNum.make(-2);
-         Lit47 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit46 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         FILL_PARENT = IntNum.make(-2);
+         WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          // Lengths below -1000 are percentages in the component runtime, so -1045 makes the canvas
          // 45 percent of the screen height.
-         Lit45 = IntNum.make(-1045);
-         Lit44 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit43 = new FString("com.google.appinventor.components.runtime.Canvas");
-         Lit42 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit41 = (SimpleSymbol) new SimpleSymbol("Fontanelle$Initialize").readResolve();
-         Lit40 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-         Lit39 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit38 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-         Lit37 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-         Lit36 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-         Lit35 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit34 = PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16, LList.Empty,
+         CANVAS_HEIGHT = IntNum.make(-1045);
+         HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         CANVAS1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Canvas");
+         INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         FONTANELLE_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Fontanelle$Initialize").readResolve();
+         TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+         BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         SCROLLABLE_SYM = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+         OPEN_SCREEN_ANIMATION_SYM = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+         CLOSE_SCREEN_ANIMATION_SYM = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+         APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         NEXT_NAME_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41540),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41535),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41529);
-         Lit33 = PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16, LList.Empty,
+         NEXT_PAD_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41489),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
@@ -367,141 +367,141 @@ public class Fontanelle extends Form implements Runnable {
          // (number number) is used for the comparisons and subtraction or addition on i, (text
          // text) for the two-part join, and (text text text) for the three-part file-name join.
          // The integers are source positions used for error reporting.
-         Lit32 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         NEXT_PAD_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41394),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41386);
-         Lit31 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         NEXT_ADD_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41158),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41150);
-         Lit30 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         NEXT_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41052),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41044);
-         Lit29 = PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16, LList.Empty,
+         NEXT_REPL_NAME_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41540),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41535),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41529);
-         Lit28 = PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16, LList.Empty,
+         NEXT_REPL_PAD_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41489),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41483);
-         Lit27 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         NEXT_REPL_PAD_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41394),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41386);
-         Lit26 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         NEXT_REPL_ADD_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41158),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41150);
-         Lit25 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         NEXT_REPL_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41052),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                41044);
-         Lit24 = (SimpleSymbol) new SimpleSymbol("p$avanti").readResolve();
-         Lit23 = PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16, LList.Empty,
+         AVANTI_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$avanti").readResolve();
+         PREVIOUS_NAME_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37444),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37439),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37433);
-         Lit22 = PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16, LList.Empty,
+         PREVIOUS_PAD_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37393),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37387);
-         Lit21 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         PREVIOUS_PAD_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37298),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37290);
-         Lit20 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         PREVIOUS_SUBTRACT_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37063),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37055);
-         Lit19 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         PREVIOUS_GREATER_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                36958),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                36950);
-         Lit18 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("Foto").readResolve();
-         Lit15 = PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16, LList.Empty,
+         TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         FOTO_SYM = (SimpleSymbol) new SimpleSymbol("Foto").readResolve();
+         PREVIOUS_REPL_NAME_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37444),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37439),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37433);
-         Lit14 = PairWithPosition.make(Lit16,
-               PairWithPosition.make(Lit16, LList.Empty,
+         PREVIOUS_REPL_PAD_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE_SYM,
+               PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37393),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37387);
-         Lit13 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         PREVIOUS_REPL_PAD_LESS_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37298),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37290);
          // The upper bound for zero-padding the index in the file name.
-         Lit12 = IntNum.make(5);
-         Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-         Lit10 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+         PAD_LIMIT = IntNum.make(5);
+         BACKGROUND_IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+         CANVAS1_SYM = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
          // 4 is the highest photo index. Stepping back from 0 lands here.
-         Lit9 = IntNum.make(4);
-         Lit8 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         LAST_PHOTO_INDEX = IntNum.make(4);
+         PREVIOUS_REPL_SUBTRACT_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37063),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                37055);
          // This is the step for i, and also the TextAlignment value for the labels, where 1 is
          // center in the component runtime.
-         Lit7 = IntNum.make(1);
-         Lit6 = PairWithPosition.make(Lit46,
-               PairWithPosition.make(Lit46, LList.Empty,
+         ONE = IntNum.make(1);
+         PREVIOUS_REPL_GREATER_TYPES = PairWithPosition.make(NUMBER_TYPE_SYM,
+               PairWithPosition.make(NUMBER_TYPE_SYM, LList.Empty,
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                36958),
                "/tmp/1460310560891_0.1432652950054666-0/youngandroidproject/../src/valvadex/ai_developer/NapoliErasmusPlus/Fontanelle.yail",
                36950);
-         Lit5 = (SimpleSymbol) new SimpleSymbol("p$indietro").readResolve();
-         Lit4 = IntNum.make(0);
-         Lit3 = (SimpleSymbol) new SimpleSymbol("g$i").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("Fontanelle").readResolve();
+         INDIETRO_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$indietro").readResolve();
+         FIRST_PHOTO_INDEX = IntNum.make(0);
+         GLOBAL_I_SYM = (SimpleSymbol) new SimpleSymbol("g$i").readResolve();
+         THE_NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         FONTANELLE_SYM = (SimpleSymbol) new SimpleSymbol("Fontanelle").readResolve();
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -521,11 +521,11 @@ public class Fontanelle extends Form implements Runnable {
       $Stdebug$Mnform$St = Boolean.FALSE;
       // Each form gets its own environment named after the form, plus a second one with
       // "-global-vars" appended, so the Fontanelle screen uses "Fontanelle-global-vars".
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(FONTANELLE_SYM));
+      FString string = strings.stringAppend(misc.symbol$To$String(FONTANELLE_SYM), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       Fontanelle = null;
-      form$Mnname$Mnsymbol = Lit0;
+      form$Mnname$Mnsymbol = FONTANELLE_SYM;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
       global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -545,177 +545,178 @@ public class Fontanelle extends Form implements Runnable {
          // Any value other than Boolean.FALSE counts as REPL mode. In the REPL each definition is
          // applied at once to the current form environment. Otherwise the name and a thunk are
          // queued and applied in $define.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, FIRST_PHOTO_INDEX), $result);
       } else {
-         addToGlobalVars(Lit3, counterInitThunk);
+         addToGlobalVars(GLOBAL_I_SYM, counterInitThunk);
       }
       // procedure indietro: previous photo
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, previousPhotoReplProc), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INDIETRO_PROC_SYM, previousPhotoReplProc), $result);
       } else {
-         addToGlobalVars(Lit5, previousPhotoThunk);
+         addToGlobalVars(INDIETRO_PROC_SYM, previousPhotoThunk);
       }
       // procedure avanti: next photo
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit24, nextPhotoReplProc), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(AVANTI_PROC_SYM, nextPhotoReplProc), $result);
       } else {
-         addToGlobalVars(Lit24, nextPhotoThunk);
+         addToGlobalVars(AVANTI_PROC_SYM, nextPhotoThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "NapoliErasmus", Lit16);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "SFONDO.jpg", Lit16);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "fade", Lit16);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "fade", Lit16);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.TRUE, Lit39);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit39), $result);
+         runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, APP_NAME_SYM, "NapoliErasmus", TEXT_TYPE_SYM);
+         runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, BACKGROUND_IMAGE_SYM, "SFONDO.jpg", TEXT_TYPE_SYM);
+         runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, CLOSE_SCREEN_ANIMATION_SYM, "fade", TEXT_TYPE_SYM);
+         runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, OPEN_SCREEN_ANIMATION_SYM, "fade", TEXT_TYPE_SYM);
+         runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
       } else {
          // Compiled mode wraps the form properties in a Promise. $define forces it once, after
          // globals are bound and before components exist.
          addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit41, Fontanelle$Initialize);
+         runtime.addToCurrentFormEnvironment(FONTANELLE_INITIALIZE_SYM, Fontanelle$Initialize);
       } else {
-         addToFormEnvironment(Lit41, Fontanelle$Initialize);
+         addToFormEnvironment(FONTANELLE_INITIALIZE_SYM, Fontanelle$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Fontanelle", "Initialize");
       } else {
-         addToEvents(Lit0, Lit42);
+         addToEvents(FONTANELLE_SYM, INITIALIZE_SYM);
       }
       // Each field is cleared before its component is queued. In compiled mode $define assigns it
       // through SlotSet.
       Canvas1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit10, canvas1ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, CANVAS1_REPL_TYPE, CANVAS1_SYM, canvas1ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit49, Lit10, canvas1Init);
+         addToComponents(FONTANELLE_SYM, CANVAS1_TYPE, CANVAS1_SYM, canvas1Init);
       }
       Spacer = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, spacerReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, SPACER_REPL_TYPE, SPACER_SYM, spacerReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit53, Lit51, spacerInit);
+         addToComponents(FONTANELLE_SYM, SPACER_TYPE, SPACER_SYM, spacerInit);
       }
       HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, horizontalArrangement1ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit56, Lit55, horizontalArrangement1Init);
+         addToComponents(FONTANELLE_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, horizontalArrangement1Init);
       }
       INDIETRO = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // INDIETRO and AVANTI use HorizontalArrangement1 (Lit55) as container, not the form.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit57, Lit58, indietroReplInit), $result);
+         // INDIETRO and AVANTI use HorizontalArrangement1 (HORIZONTAL_ARRANGEMENT1_SYM) as container,
+         // not the form.
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, INDIETRO_REPL_TYPE, INDIETRO_SYM, indietroReplInit), $result);
       } else {
-         addToComponents(Lit55, Lit59, Lit58, indietroInit);
+         addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, INDIETRO_TYPE, INDIETRO_SYM, indietroInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit60, INDIETRO$Click);
+         runtime.addToCurrentFormEnvironment(INDIETRO_CLICK_SYM, INDIETRO$Click);
       } else {
-         addToFormEnvironment(Lit60, INDIETRO$Click);
+         addToFormEnvironment(INDIETRO_CLICK_SYM, INDIETRO$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INDIETRO",
                "Click");
       } else {
-         addToEvents(Lit58, Lit61);
+         addToEvents(INDIETRO_SYM, CLICK_SYM);
       }
       AVANTI = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit62, Lit63, avantiReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, AVANTI_REPL_TYPE, AVANTI_SYM, avantiReplInit), $result);
       } else {
-         addToComponents(Lit55, Lit64, Lit63, avantiInit);
+         addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, AVANTI_TYPE, AVANTI_SYM, avantiInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit65, AVANTI$Click);
+         runtime.addToCurrentFormEnvironment(AVANTI_CLICK_SYM, AVANTI$Click);
       } else {
-         addToFormEnvironment(Lit65, AVANTI$Click);
+         addToFormEnvironment(AVANTI_CLICK_SYM, AVANTI$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AVANTI",
                "Click");
       } else {
-         addToEvents(Lit63, Lit61);
+         addToEvents(AVANTI_SYM, CLICK_SYM);
       }
       Spacer_2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, spacer2ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, SPACER_2_REPL_TYPE, SPACER_2_SYM, spacer2ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit68, Lit67, spacer2Init);
+         addToComponents(FONTANELLE_SYM, SPACER_2_TYPE, SPACER_2_SYM, spacer2Init);
       }
       Information = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, informationReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, INFORMATION_REPL_TYPE, INFORMATION_SYM, informationReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit76, Lit70, informationInit);
+         addToComponents(FONTANELLE_SYM, INFORMATION_TYPE, INFORMATION_SYM, informationInit);
       }
       Descrizione = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, descrizioneReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, DESCRIZIONE_REPL_TYPE, DESCRIZIONE_SYM, descrizioneReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit80, Lit78, descrizioneInit);
+         addToComponents(FONTANELLE_SYM, DESCRIZIONE_TYPE, DESCRIZIONE_SYM, descrizioneInit);
       }
       HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit82, horizontalArrangement2ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit83, Lit82, horizontalArrangement2Init);
+         addToComponents(FONTANELLE_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, horizontalArrangement2Init);
       }
       More_Info = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // More_Info and Maps use HorizontalArrangement2 (Lit82) as container.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit84, Lit85, moreInfoReplInit), $result);
+         // More_Info and Maps use HorizontalArrangement2 (HORIZONTAL_ARRANGEMENT2_SYM) as container.
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, MORE_INFO_REPL_TYPE, MORE_INFO_SYM, moreInfoReplInit), $result);
       } else {
-         addToComponents(Lit82, Lit86, Lit85, moreInfoInit);
+         addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, MORE_INFO_TYPE, MORE_INFO_SYM, moreInfoInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit91, More_Info$Click);
+         runtime.addToCurrentFormEnvironment(MORE_INFO_CLICK_SYM, More_Info$Click);
       } else {
-         addToFormEnvironment(Lit91, More_Info$Click);
+         addToFormEnvironment(MORE_INFO_CLICK_SYM, More_Info$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "More_Info",
                "Click");
       } else {
-         addToEvents(Lit85, Lit61);
+         addToEvents(MORE_INFO_SYM, CLICK_SYM);
       }
       Maps = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit92, Lit93, mapsReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, MAPS_REPL_TYPE, MAPS_SYM, mapsReplInit), $result);
       } else {
-         addToComponents(Lit82, Lit94, Lit93, mapsInit);
+         addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, MAPS_TYPE, MAPS_SYM, mapsInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit97, Maps$Click);
+         runtime.addToCurrentFormEnvironment(MAPS_CLICK_SYM, Maps$Click);
       } else {
-         addToFormEnvironment(Lit97, Maps$Click);
+         addToFormEnvironment(MAPS_CLICK_SYM, Maps$Click);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Maps",
                "Click");
       } else {
-         addToEvents(Lit93, Lit61);
+         addToEvents(MAPS_SYM, CLICK_SYM);
       }
       Spacer_3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in place of an init thunk marks a component with nothing to initialize.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, SPACER_3_REPL_TYPE, SPACER_3_SYM, Boolean.FALSE), $result);
       } else {
-         addToComponents(Lit0, Lit100, Lit99, Boolean.FALSE);
+         addToComponents(FONTANELLE_SYM, SPACER_3_TYPE, SPACER_3_SYM, Boolean.FALSE);
       }
       Foto = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit17, fotoReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, FOTO_REPL_TYPE, FOTO_SYM, fotoReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit102, Lit17, fotoInit);
+         addToComponents(FONTANELLE_SYM, FOTO_TYPE, FOTO_SYM, fotoInit);
       }
       ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit87, activityStarter1ReplInit), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FONTANELLE_SYM, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_SYM, activityStarter1ReplInit), $result);
       } else {
-         addToComponents(Lit0, Lit104, Lit87, activityStarter1Init);
+         addToComponents(FONTANELLE_SYM, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_SYM, activityStarter1Init);
       }
       // This is reached only after every definition and component above has been applied or
       // queued.
@@ -723,40 +724,41 @@ public class Fontanelle extends Form implements Runnable {
    }
 
    static IntNum counterInitialValue() {
-      return Lit4;
+      return FIRST_PHOTO_INDEX;
    }
 
    // Steps i back (wrapping from 0 to 4) and shows the image "Fontanelle0<i>.jpg".
    static Object previousPhotoRepl() throws Throwable {
-      // The previous-photo step: if i > 0, i becomes i - 1; otherwise i becomes 4 (Lit9).
-      // Non-positive values also land on 4, which keeps i within 0..4 for the five images.
+      // The previous-photo step: if i > 0, i becomes i - 1; otherwise i becomes 4
+      // (LAST_PHOTO_INDEX). Non-positive values also land on 4, which keeps i within 0..4 for the
+      // five images.
       if (runtime.callYailPrimitive(Scheme.numGrt,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit4), Lit6, ">") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+            FIRST_PHOTO_INDEX), PREVIOUS_REPL_GREATER_TYPES, ">") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM,
                runtime.callYailPrimitive(AddOp.$Mn,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-               Lit7), Lit8, "-"));
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+               ONE), PREVIOUS_REPL_SUBTRACT_TYPES, "-"));
       } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit9);
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, LAST_PHOTO_INDEX);
       }
-      // The name is "Fontanelle", then "0" + i when i < 5 (Lit12), then ".jpg". With i kept in
+      // The name is "Fontanelle", then "0" + i when i < 5 (PAD_LIMIT), then ".jpg". With i kept in
       // 0..4 every name has two digits. For example, i=0 stepping back gives i=4 and
       // "Fontanelle04.jpg"; i=2 gives "Fontanelle02.jpg".
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("Fontanelle",
             runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit12), Lit13, "<") != Boolean.FALSE
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+            PAD_LIMIT), PREVIOUS_REPL_PAD_LESS_TYPES, "<") != Boolean.FALSE
             ? runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("0",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "join")
-            : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
-            Lit15, "join"), Lit16);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), PREVIOUS_REPL_PAD_JOIN_TYPES, "join")
+            : runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
+            PREVIOUS_REPL_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
       // The hidden label Foto mirrors the canvas image name, so Foto.Text always names the photo
       // currently shown.
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.getProperty$1(Lit10, Lit11), Lit16);
+      return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
    }
 
    static Procedure previousPhotoProcedure() {
@@ -764,61 +766,61 @@ public class Fontanelle extends Form implements Runnable {
    }
 
    /**
-    * This has the same steps as previousPhotoRepl, using its own copies of the type lists (Lit19-Lit23) with
-    * identical contents.
+    * This has the same steps as previousPhotoRepl, using its own copies of the type lists
+    * (PREVIOUS_GREATER_TYPES to PREVIOUS_NAME_JOIN_TYPES) with identical contents.
     */
    static Object previousPhoto() throws Throwable {
       if (runtime.callYailPrimitive(Scheme.numGrt,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit4), Lit19, ">") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+            FIRST_PHOTO_INDEX), PREVIOUS_GREATER_TYPES, ">") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM,
                runtime.callYailPrimitive(AddOp.$Mn,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-               Lit7), Lit20, "-"));
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+               ONE), PREVIOUS_SUBTRACT_TYPES, "-"));
       } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit9);
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, LAST_PHOTO_INDEX);
       }
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("Fontanelle",
             runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit12), Lit21, "<") != Boolean.FALSE
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+            PAD_LIMIT), PREVIOUS_PAD_LESS_TYPES, "<") != Boolean.FALSE
             ? runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("0",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "join")
-            : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
-            Lit23, "join"), Lit16);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.getProperty$1(Lit10, Lit11), Lit16);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), PREVIOUS_PAD_JOIN_TYPES, "join")
+            : runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
+            PREVIOUS_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
    }
 
    // Steps i forward (wrapping from 4 to 0) and shows the image "Fontanelle0<i>.jpg".
    static Object nextPhotoRepl() throws Throwable {
-      // The next-photo step: if i < 4, i becomes i + 1; otherwise i becomes 0 (Lit4). For example,
-      // i=3 gives "Fontanelle04.jpg", and i=4 wraps to 0, giving "Fontanelle00.jpg", the canvas's
-      // initial image.
+      // The next-photo step: if i < 4, i becomes i + 1; otherwise i becomes 0 (FIRST_PHOTO_INDEX).
+      // For example, i=3 gives "Fontanelle04.jpg", and i=4 wraps to 0, giving "Fontanelle00.jpg",
+      // the canvas's initial image.
       if (runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit9), Lit25, "<") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LAST_PHOTO_INDEX), NEXT_REPL_LESS_TYPES, "<") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM,
                runtime.callYailPrimitive(AddOp.$Pl,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-               Lit7), Lit26, "+"));
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+               ONE), NEXT_REPL_ADD_TYPES, "+"));
       } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, FIRST_PHOTO_INDEX);
       }
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("Fontanelle",
             runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit12), Lit27, "<") != Boolean.FALSE
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+            PAD_LIMIT), NEXT_REPL_PAD_LESS_TYPES, "<") != Boolean.FALSE
             ? runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("0",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit28, "join")
-            : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
-            Lit29, "join"), Lit16);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.getProperty$1(Lit10, Lit11), Lit16);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), NEXT_REPL_PAD_JOIN_TYPES, "join")
+            : runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
+            NEXT_REPL_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
    }
 
    static Procedure nextPhotoProcedure() {
@@ -826,41 +828,41 @@ public class Fontanelle extends Form implements Runnable {
    }
 
    /**
-    * This has the same steps as nextPhotoRepl, using its own copies of the type lists (Lit30-Lit34) with
-    * identical contents.
+    * This has the same steps as nextPhotoRepl, using its own copies of the type lists
+    * (NEXT_LESS_TYPES to NEXT_NAME_JOIN_TYPES) with identical contents.
     */
    static Object nextPhoto() throws Throwable {
       if (runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit9), Lit30, "<") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+            LAST_PHOTO_INDEX), NEXT_LESS_TYPES, "<") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM,
                runtime.callYailPrimitive(AddOp.$Pl,
-               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-               Lit7), Lit31, "+"));
+               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+               ONE), NEXT_ADD_TYPES, "+"));
       } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, FIRST_PHOTO_INDEX);
       }
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11,
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list3("Fontanelle",
             runtime.callYailPrimitive(Scheme.numLss,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
-            Lit12), Lit32, "<") != Boolean.FALSE
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
+            PAD_LIMIT), NEXT_PAD_LESS_TYPES, "<") != Boolean.FALSE
             ? runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("0",
-            runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit33, "join")
-            : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
-            Lit34, "join"), Lit16);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.getProperty$1(Lit10, Lit11), Lit16);
+            runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), NEXT_PAD_JOIN_TYPES, "join")
+            : runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"),
+            NEXT_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
    }
 
    static Object formProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit35, "NapoliErasmus", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "SFONDO.jpg", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit36, "fade", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit37, "fade", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Boolean.TRUE, Lit39);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit39);
+      runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, APP_NAME_SYM, "NapoliErasmus", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, BACKGROUND_IMAGE_SYM, "SFONDO.jpg", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, CLOSE_SCREEN_ANIMATION_SYM, "fade", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, OPEN_SCREEN_ANIMATION_SYM, "fade", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(FONTANELLE_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
    }
 
    /**
@@ -869,51 +871,51 @@ public class Fontanelle extends Form implements Runnable {
     */
    public Object Fontanelle$Initialize() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit18, runtime.getProperty$1(Lit10, Lit11), Lit16);
+      return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
    }
 
    /**
     * The canvas starts on image index 0, the same index the global i starts at.
     */
    static Object canvas1ReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Fontanelle00.jpg", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit44, Lit45, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit10, Lit47, Lit48, Lit46);
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, "Fontanelle00.jpg", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_SYM, CANVAS_HEIGHT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
    }
 
    static Object canvas1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit11, "Fontanelle00.jpg", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit10, Lit44, Lit45, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit10, Lit47, Lit48, Lit46);
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, "Fontanelle00.jpg", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_SYM, CANVAS_HEIGHT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
    }
 
    /**
     * Spacer is hidden at creation.
     */
    static Object spacerReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit39);
+      return runtime.setAndCoerceProperty$Ex(SPACER_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
    }
 
    static Object spacerProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Boolean.FALSE, Lit39);
+      return runtime.setAndCoerceProperty$Ex(SPACER_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
    }
 
    static Object horizontalArrangement1ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit47, Lit48, Lit46);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
    }
 
    static Object horizontalArrangement1Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit55, Lit47, Lit48, Lit46);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
    }
 
    static Object indietroReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit47, Lit48, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit18, "<", Lit16);
+      runtime.setAndCoerceProperty$Ex(INDIETRO_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(INDIETRO_SYM, TEXT_SYM, "<", TEXT_TYPE_SYM);
    }
 
    static Object indietroProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit47, Lit48, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit18, "<", Lit16);
+      runtime.setAndCoerceProperty$Ex(INDIETRO_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(INDIETRO_SYM, TEXT_SYM, "<", TEXT_TYPE_SYM);
    }
 
    /**
@@ -922,18 +924,18 @@ public class Fontanelle extends Form implements Runnable {
     */
    public Object INDIETRO$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(INDIETRO_PROC_SYM,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object avantiReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Lit48, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit18, ">", Lit16);
+      runtime.setAndCoerceProperty$Ex(AVANTI_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(AVANTI_SYM, TEXT_SYM, ">", TEXT_TYPE_SYM);
    }
 
    static Object avantiProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit47, Lit48, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit18, ">", Lit16);
+      runtime.setAndCoerceProperty$Ex(AVANTI_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(AVANTI_SYM, TEXT_SYM, ">", TEXT_TYPE_SYM);
    }
 
    /**
@@ -941,37 +943,37 @@ public class Fontanelle extends Form implements Runnable {
     */
    public Object AVANTI$Click() throws Throwable {
       runtime.setThisForm();
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24,
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AVANTI_PROC_SYM,
             runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object spacer2ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Boolean.FALSE, Lit39);
+      return runtime.setAndCoerceProperty$Ex(SPACER_2_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
    }
 
    static Object spacer2Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit52, Boolean.FALSE, Lit39);
+      return runtime.setAndCoerceProperty$Ex(SPACER_2_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
    }
 
    /**
     * Bold italic white text, centered, at full width.
     */
    static Object informationReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit47, Lit48, Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit18, "Information", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit73, Lit7, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit74, Lit75, Lit46);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, TEXT_SYM, "Information", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, TEXT_COLOR_SYM, INFORMATION_TEXT_COLOR, NUMBER_TYPE_SYM);
    }
 
    static Object informationProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit47, Lit48, Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit18, "Information", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit73, Lit7, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit74, Lit75, Lit46);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, TEXT_SYM, "Information", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, TEXT_COLOR_SYM, INFORMATION_TEXT_COLOR, NUMBER_TYPE_SYM);
    }
 
    /**
@@ -979,92 +981,92 @@ public class Fontanelle extends Form implements Runnable {
     * the photos.
     */
    static Object descrizioneReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit47, Lit48, Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit18,
+      runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, TEXT_SYM,
             "The Fontanelle cemetery in Naples is a charnel house, an ossuary, located in a cave in the tuff hillside in the Materdei section of the city. It is associated with a chapter in the folklore of the city. By the time the Spanish moved into the city in the early 16th century, there was already concern over where to locate cemeteries, and moves had been taken to locate graves outside of the city walls. Many Neapolitans, however, insisted on being interred in their local churches.",
-            Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit73, Lit7, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit79, Lit46);
+            TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, TEXT_COLOR_SYM, DESCRIZIONE_TEXT_COLOR, NUMBER_TYPE_SYM);
    }
 
    static Object descrizioneProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit47, Lit48, Lit46);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit18,
+      runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, TEXT_SYM,
             "The Fontanelle cemetery in Naples is a charnel house, an ossuary, located in a cave in the tuff hillside in the Materdei section of the city. It is associated with a chapter in the folklore of the city. By the time the Spanish moved into the city in the early 16th century, there was already concern over where to locate cemeteries, and moves had been taken to locate graves outside of the city walls. Many Neapolitans, however, insisted on being interred in their local churches.",
-            Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit78, Lit73, Lit7, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit78, Lit74, Lit79, Lit46);
+            TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, TEXT_COLOR_SYM, DESCRIZIONE_TEXT_COLOR, NUMBER_TYPE_SYM);
    }
 
    static Object horizontalArrangement2ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit48, Lit46);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
    }
 
    static Object horizontalArrangement2Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit47, Lit48, Lit46);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
    }
 
    static Object moreInfoReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit71, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit72, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit47, Lit48, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, "More Info", Lit16);
+      runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, TEXT_SYM, "More Info", TEXT_TYPE_SYM);
    }
 
    static Object moreInfoProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit71, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit72, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit85, Lit47, Lit48, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit85, Lit18, "More Info", Lit16);
+      runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, TEXT_SYM, "More Info", TEXT_TYPE_SYM);
    }
 
    public Object More_Info$Click() throws Throwable {
       runtime.setThisForm();
       // A join with a single string yields that string. It goes into DataUri, and StartActivity
       // then opens it with the Action set at creation (activityStarter1ReplProperties).
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit88,
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM,
             runtime.callYailPrimitive(strings.string$Mnappend,
-            LList.list1("http://guide.example/cimitero.html"), Lit89, "join"), Lit16);
-      return runtime.callComponentMethod(Lit87, Lit90, LList.Empty, LList.Empty);
+            LList.list1("http://guide.example/cimitero.html"), MORE_INFO_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
    }
 
    static Object mapsReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit72, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit18, "Maps", Lit16);
+      runtime.setAndCoerceProperty$Ex(MAPS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MAPS_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MAPS_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(MAPS_SYM, TEXT_SYM, "Maps", TEXT_TYPE_SYM);
    }
 
    static Object mapsProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit71, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit72, Boolean.TRUE, Lit39);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit47, Lit48, Lit46);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit18, "Maps", Lit16);
+      runtime.setAndCoerceProperty$Ex(MAPS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MAPS_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(MAPS_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(MAPS_SYM, TEXT_SYM, "Maps", TEXT_TYPE_SYM);
    }
 
    public Object Maps$Click() throws Throwable {
       runtime.setThisForm();
       // The Action is set again on every click before DataUri, so the ActivityStarter is in a
       // known state even if something else changed it.
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit95, "android.intent.action.VIEW", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit88,
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list1("https://www.google.it/maps/dir//Cimitero+Delle+Fontanelle,+Via+Fontanelle,+80,+80136+Napoli,+Italy/@40.8586733,14.2365414,17z/data=!4m12!1m3!3m2!1s0x133b0863dea6cbf5:0x871c96bd0b8fb4!2sCimitero+Delle+Fontanelle!4m7!1m0!1m5!1m1!1s0x133b0863dea6cbf5:0x871c96bd0b8fb4!2m2!1d14.2387301!2d40.8586693?hl=En"),
-            Lit96, "join"), Lit16);
-      return runtime.callComponentMethod(Lit87, Lit90, LList.Empty, LList.Empty);
+            MAPS_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+      return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
    }
 
    /**
     * Foto is never shown. It only keeps the current image name.
     */
    static Object fotoReplProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Foto", Lit16);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit52, Boolean.FALSE, Lit39);
+      runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, "Foto", TEXT_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(FOTO_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
    }
 
    static Object fotoProperties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit17, Lit18, "Foto", Lit16);
-      return runtime.setAndCoerceProperty$Ex(Lit17, Lit52, Boolean.FALSE, Lit39);
+      runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, "Foto", TEXT_TYPE_SYM);
+      return runtime.setAndCoerceProperty$Ex(FOTO_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
    }
 
    /**
@@ -1072,11 +1074,11 @@ public class Fontanelle extends Form implements Runnable {
     * it.
     */
    static Object activityStarter1ReplProperties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit95, "android.intent.action.VIEW", Lit16);
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE_SYM);
    }
 
    static Object activityStarter1Properties() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit95, "android.intent.action.VIEW", Lit16);
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE_SYM);
    }
 
    public void androidLogForm(Object message) {}
@@ -1156,7 +1158,7 @@ public class Fontanelle extends Form implements Runnable {
    public void processException(Object ex) {
       try {
          // The message comes from the exception's getMessage.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
          // A YailRuntimeError supplies its own error type, and anything else is titled "Runtime
          // Error".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
@@ -1198,7 +1200,7 @@ public class Fontanelle extends Form implements Runnable {
    }
 
    /**
-    * Handlers are bound under symbols such as INDIETRO$Click (Lit60). The name built by
+    * Handlers are bound under symbols such as INDIETRO$Click (INDIETRO_CLICK_SYM). The name built by
     * makeFullEventName has to match that spelling, so renaming a component also means renaming its
     * handler symbol.
     */
@@ -1224,8 +1226,8 @@ public class Fontanelle extends Form implements Runnable {
          // first.
          Fontanelle = this;
          // The form binds itself under the symbol Fontanelle so that components whose container is
-         // Lit0 can find it during creation.
-         addToFormEnvironment(Lit0, this);
+         // FONTANELLE_SYM can find it during creation.
+         addToFormEnvironment(FONTANELLE_SYM, this);
          LList events = events$Mnto$Mnregister;
          Pair pair;
          // events$Mnto$Mnregister is built by prepending and is walked here without reversing, so
@@ -1248,7 +1250,7 @@ public class Fontanelle extends Form implements Runnable {
          try {
             // This is queued after everything run() added. Once the list is reversed below,
             // *the-null-value* is the last global bound, after i, indietro and avanti.
-            addToGlobalVars(Lit2, nullValueThunk);
+            addToGlobalVars(THE_NULL_VALUE_SYM, nullValueThunk);
             // Every queue was built by prepending. Reversing restores the order in which run()
             // declared the entries, and each global's thunk is applied in that order.
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -1422,35 +1424,35 @@ public class Fontanelle extends Form implements Runnable {
       ModuleInfo.register(this);
       Fontanelle$frame frame1 = new Fontanelle$frame();
       frame1.$main = this;
-      SimpleSymbol symbol = Lit105;
+      SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
       // The last argument packs the arity as (max << 12) | min. 4097 means exactly 1 argument,
       // 8193 means 1 to 2, 8194 exactly 2, 16388 exactly 4, and 0 none. The second argument is the
       // selector the frame dispatches on, so a changed number must be matched there.
       android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-      SimpleSymbol symbol1 = Lit106;
+      SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT_SYM;
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-      SimpleSymbol symbol2 = Lit107;
+      SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
       // The arity allows 1 or 2 arguments because lookup-in-form-environment has an optional
       // default.
       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-      SimpleSymbol symbol3 = Lit108;
+      SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-      SimpleSymbol symbol4 = Lit109;
+      SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-      SimpleSymbol symbol5 = Lit110;
+      SimpleSymbol symbol5 = ADD_TO_EVENTS_SYM;
       add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-      SimpleSymbol symbol6 = Lit111;
+      SimpleSymbol symbol6 = ADD_TO_COMPONENTS_SYM;
       add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-      SimpleSymbol symbol7 = Lit112;
+      SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS_SYM;
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-      SimpleSymbol symbol8 = Lit113;
+      SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-      SimpleSymbol symbol9 = Lit114;
+      SimpleSymbol symbol9 = SEND_ERROR_SYM;
       send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
       process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-      SimpleSymbol symbol10 = Lit115;
+      SimpleSymbol symbol10 = DISPATCH_EVENT_SYM;
       dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-      SimpleSymbol symbol11 = Lit116;
+      SimpleSymbol symbol11 = LOOKUP_HANDLER_SYM;
       lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
       // Anonymous bodies get a null name. Each such field is tied to its body only through
       // the selector number.
@@ -1466,7 +1468,7 @@ public class Fontanelle extends Form implements Runnable {
       nextPhotoProc = new ModuleMethod(frame1, 22, null, 0);
       nextPhotoThunk = new ModuleMethod(frame1, 23, null, 0);
       formPropertiesThunk = new ModuleMethod(frame1, 24, null, 0);
-      SimpleSymbol symbol12 = Lit41;
+      SimpleSymbol symbol12 = FONTANELLE_INITIALIZE_SYM;
       Fontanelle$Initialize = new ModuleMethod(frame1, 25, symbol12, 0);
       canvas1ReplInit = new ModuleMethod(frame1, 26, null, 0);
       canvas1Init = new ModuleMethod(frame1, 27, null, 0);
@@ -1476,11 +1478,11 @@ public class Fontanelle extends Form implements Runnable {
       horizontalArrangement1Init = new ModuleMethod(frame1, 31, null, 0);
       indietroReplInit = new ModuleMethod(frame1, 32, null, 0);
       indietroInit = new ModuleMethod(frame1, 33, null, 0);
-      SimpleSymbol symbol13 = Lit60;
+      SimpleSymbol symbol13 = INDIETRO_CLICK_SYM;
       INDIETRO$Click = new ModuleMethod(frame1, 34, symbol13, 0);
       avantiReplInit = new ModuleMethod(frame1, 35, null, 0);
       avantiInit = new ModuleMethod(frame1, 36, null, 0);
-      SimpleSymbol symbol14 = Lit65;
+      SimpleSymbol symbol14 = AVANTI_CLICK_SYM;
       AVANTI$Click = new ModuleMethod(frame1, 37, symbol14, 0);
       spacer2ReplInit = new ModuleMethod(frame1, 38, null, 0);
       spacer2Init = new ModuleMethod(frame1, 39, null, 0);
@@ -1492,11 +1494,11 @@ public class Fontanelle extends Form implements Runnable {
       horizontalArrangement2Init = new ModuleMethod(frame1, 45, null, 0);
       moreInfoReplInit = new ModuleMethod(frame1, 46, null, 0);
       moreInfoInit = new ModuleMethod(frame1, 47, null, 0);
-      SimpleSymbol symbol15 = Lit91;
+      SimpleSymbol symbol15 = MORE_INFO_CLICK_SYM;
       More_Info$Click = new ModuleMethod(frame1, 48, symbol15, 0);
       mapsReplInit = new ModuleMethod(frame1, 49, null, 0);
       mapsInit = new ModuleMethod(frame1, 50, null, 0);
-      SimpleSymbol symbol16 = Lit97;
+      SimpleSymbol symbol16 = MAPS_CLICK_SYM;
       Maps$Click = new ModuleMethod(frame1, 51, symbol16, 0);
       fotoReplInit = new ModuleMethod(frame1, 52, null, 0);
       fotoInit = new ModuleMethod(frame1, 53, null, 0);
