@@ -1228,12 +1228,11 @@ public class Fontanelle extends Form implements Runnable {
          // The form binds itself under the symbol Fontanelle so that components whose container is
          // FONTANELLE_SYM can find it during creation.
          addToFormEnvironment(FONTANELLE_SYM, this);
-         LList events = events$Mnto$Mnregister;
          Pair pair;
          // events$Mnto$Mnregister is built by prepending and is walked here without reversing, so
          // events register in the reverse of the order run() queued them. Each entry is a
          // (component . event) pair; an improper list ends in WrongType.
-         for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
             try {
                pair = (Pair) rest;
                rest = pair;
@@ -1378,8 +1377,6 @@ public class Fontanelle extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
@@ -1402,7 +1399,7 @@ public class Fontanelle extends Form implements Runnable {
          // the argument order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1424,36 +1421,24 @@ public class Fontanelle extends Form implements Runnable {
       ModuleInfo.register(this);
       Fontanelle$frame frame1 = new Fontanelle$frame();
       frame1.$main = this;
-      SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
       // The last argument packs the arity as (max << 12) | min. 4097 means exactly 1 argument,
       // 8193 means 1 to 2, 8194 exactly 2, 16388 exactly 4, and 0 none. The second argument is the
       // selector the frame dispatches on, so a changed number must be matched there.
-      android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-      SimpleSymbol symbol1 = ADD_TO_FORM_ENVIRONMENT_SYM;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-      SimpleSymbol symbol2 = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
+      android$Mnlog$Mnform = new ModuleMethod(frame1, 1, ANDROID_LOG_FORM_SYM, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
       // The arity allows 1 or 2 arguments because lookup-in-form-environment has an optional
       // default.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-      SimpleSymbol symbol3 = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-      SimpleSymbol symbol4 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-      SimpleSymbol symbol5 = ADD_TO_EVENTS_SYM;
-      add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-      SimpleSymbol symbol6 = ADD_TO_COMPONENTS_SYM;
-      add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-      SimpleSymbol symbol7 = ADD_TO_GLOBAL_VARS_SYM;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-      SimpleSymbol symbol8 = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-      SimpleSymbol symbol9 = SEND_ERROR_SYM;
-      send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame1, 7, ADD_TO_EVENTS_SYM, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, ADD_TO_COMPONENTS_SYM, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      send$Mnerror = new ModuleMethod(frame1, 11, SEND_ERROR_SYM, 4097);
       process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-      SimpleSymbol symbol10 = DISPATCH_EVENT_SYM;
-      dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-      SimpleSymbol symbol11 = LOOKUP_HANDLER_SYM;
-      lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
+      dispatchEvent = new ModuleMethod(frame1, 13, DISPATCH_EVENT_SYM, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER_SYM, 8194);
       // Anonymous bodies get a null name. Each such field is tied to its body only through
       // the selector number.
       ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
@@ -1468,8 +1453,7 @@ public class Fontanelle extends Form implements Runnable {
       nextPhotoProc = new ModuleMethod(frame1, 22, null, 0);
       nextPhotoThunk = new ModuleMethod(frame1, 23, null, 0);
       formPropertiesThunk = new ModuleMethod(frame1, 24, null, 0);
-      SimpleSymbol symbol12 = FONTANELLE_INITIALIZE_SYM;
-      Fontanelle$Initialize = new ModuleMethod(frame1, 25, symbol12, 0);
+      Fontanelle$Initialize = new ModuleMethod(frame1, 25, FONTANELLE_INITIALIZE_SYM, 0);
       canvas1ReplInit = new ModuleMethod(frame1, 26, null, 0);
       canvas1Init = new ModuleMethod(frame1, 27, null, 0);
       spacerReplInit = new ModuleMethod(frame1, 28, null, 0);
@@ -1478,12 +1462,10 @@ public class Fontanelle extends Form implements Runnable {
       horizontalArrangement1Init = new ModuleMethod(frame1, 31, null, 0);
       indietroReplInit = new ModuleMethod(frame1, 32, null, 0);
       indietroInit = new ModuleMethod(frame1, 33, null, 0);
-      SimpleSymbol symbol13 = INDIETRO_CLICK_SYM;
-      INDIETRO$Click = new ModuleMethod(frame1, 34, symbol13, 0);
+      INDIETRO$Click = new ModuleMethod(frame1, 34, INDIETRO_CLICK_SYM, 0);
       avantiReplInit = new ModuleMethod(frame1, 35, null, 0);
       avantiInit = new ModuleMethod(frame1, 36, null, 0);
-      SimpleSymbol symbol14 = AVANTI_CLICK_SYM;
-      AVANTI$Click = new ModuleMethod(frame1, 37, symbol14, 0);
+      AVANTI$Click = new ModuleMethod(frame1, 37, AVANTI_CLICK_SYM, 0);
       spacer2ReplInit = new ModuleMethod(frame1, 38, null, 0);
       spacer2Init = new ModuleMethod(frame1, 39, null, 0);
       informationReplInit = new ModuleMethod(frame1, 40, null, 0);
@@ -1494,12 +1476,10 @@ public class Fontanelle extends Form implements Runnable {
       horizontalArrangement2Init = new ModuleMethod(frame1, 45, null, 0);
       moreInfoReplInit = new ModuleMethod(frame1, 46, null, 0);
       moreInfoInit = new ModuleMethod(frame1, 47, null, 0);
-      SimpleSymbol symbol15 = MORE_INFO_CLICK_SYM;
-      More_Info$Click = new ModuleMethod(frame1, 48, symbol15, 0);
+      More_Info$Click = new ModuleMethod(frame1, 48, MORE_INFO_CLICK_SYM, 0);
       mapsReplInit = new ModuleMethod(frame1, 49, null, 0);
       mapsInit = new ModuleMethod(frame1, 50, null, 0);
-      SimpleSymbol symbol16 = MAPS_CLICK_SYM;
-      Maps$Click = new ModuleMethod(frame1, 51, symbol16, 0);
+      Maps$Click = new ModuleMethod(frame1, 51, MAPS_CLICK_SYM, 0);
       fotoReplInit = new ModuleMethod(frame1, 52, null, 0);
       fotoInit = new ModuleMethod(frame1, 53, null, 0);
       activityStarter1ReplInit = new ModuleMethod(frame1, 54, null, 0);
