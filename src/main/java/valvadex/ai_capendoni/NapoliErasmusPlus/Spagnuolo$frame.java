@@ -27,84 +27,84 @@ public class Spagnuolo$frame extends ModuleBody {
         return null;
       case 17:
         return Spagnuolo.counterInitBody();
-      // p$avanti: advanceUpValue is the REPL's value and advanceUpProc the stored procedure, and
-      // both run the step. advanceUpThunk is applied by $define and returns advanceUpProc.
+      // p$avanti: nextPhotoReplProc is the REPL's value and nextPhotoProc the stored procedure, and
+      // both run the step. nextPhotoThunk is applied by $define and returns nextPhotoProc.
       case 18:
-        return Spagnuolo.advanceUpBody();
+        return Spagnuolo.nextPhotoReplProcBody();
       case 19:
-        return Spagnuolo.advanceUpThunkBody();
+        return Spagnuolo.nextPhotoProcBody();
       case 20:
-        return Spagnuolo.advanceUpProcBody();
-      // p$indietro follows the same pattern with advanceDownValue, advanceDownProc and
-      // advanceDownThunk.
+        return Spagnuolo.nextPhotoThunkBody();
+      // p$indietro follows the same pattern with previousPhotoReplProc, previousPhotoProc and
+      // previousPhotoThunk.
       case 21:
-        return Spagnuolo.advanceDownBody();
+        return Spagnuolo.previousPhotoReplProcBody();
       case 22:
-        return Spagnuolo.advanceDownThunkBody();
+        return Spagnuolo.previousPhotoProcBody();
       case 23:
-        return Spagnuolo.advanceDownProcBody();
+        return Spagnuolo.previousPhotoThunkBody();
       case 24:
         return Spagnuolo.afterCreationBody();
       case 25:
         return this.$main.Spagnuolo$Initialize();
       case 26:
-        return Spagnuolo.canvasInitBody();
+        return Spagnuolo.canvasReplThunkBody();
       case 27:
         return Spagnuolo.canvasThunkBody();
       case 28:
-        return Spagnuolo.spacerInitBody();
+        return Spagnuolo.spacerReplThunkBody();
       case 29:
         return Spagnuolo.spacerThunkBody();
       case 30:
-        return Spagnuolo.horizontal1InitBody();
+        return Spagnuolo.horizontal1ReplThunkBody();
       case 31:
         return Spagnuolo.horizontal1ThunkBody();
       case 32:
-        return Spagnuolo.indietroInitBody();
+        return Spagnuolo.indietroReplThunkBody();
       case 33:
         return Spagnuolo.indietroThunkBody();
       case 34:
         return this.$main.INDIETRO$Click();
       case 35:
-        return Spagnuolo.avantiInitBody();
+        return Spagnuolo.avantiReplThunkBody();
       case 36:
         return Spagnuolo.avantiThunkBody();
       case 37:
         return this.$main.AVANTI$Click();
       case 38:
-        return Spagnuolo.spacer2InitBody();
+        return Spagnuolo.spacer2ReplThunkBody();
       case 39:
         return Spagnuolo.spacer2ThunkBody();
       case 40:
-        return Spagnuolo.informationInitBody();
+        return Spagnuolo.informationReplThunkBody();
       case 41:
         return Spagnuolo.informationThunkBody();
       case 42:
-        return Spagnuolo.descrizioneInitBody();
+        return Spagnuolo.descrizioneReplThunkBody();
       case 43:
         return Spagnuolo.descrizioneThunkBody();
       case 44:
-        return Spagnuolo.horizontal2InitBody();
+        return Spagnuolo.horizontal2ReplThunkBody();
       case 45:
         return Spagnuolo.horizontal2ThunkBody();
       case 46:
-        return Spagnuolo.moreInfoInitBody();
+        return Spagnuolo.moreInfoReplThunkBody();
       case 47:
         return Spagnuolo.moreInfoThunkBody();
       case 48:
         return this.$main.More_Info$Click();
       case 49:
-        return Spagnuolo.mapsInitBody();
+        return Spagnuolo.mapsReplThunkBody();
       case 50:
         return Spagnuolo.mapsThunkBody();
       case 51:
         return this.$main.Maps$Click();
       case 52:
-        return Spagnuolo.fotoInitBody();
+        return Spagnuolo.fotoReplThunkBody();
       case 53:
         return Spagnuolo.fotoThunkBody();
       case 54:
-        return Spagnuolo.activityStarterInitBody();
+        return Spagnuolo.activityStarterReplThunkBody();
       case 55:
         return Spagnuolo.activityStarterThunkBody();
       default:

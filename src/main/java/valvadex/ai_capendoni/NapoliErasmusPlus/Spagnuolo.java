@@ -50,38 +50,38 @@ public class Spagnuolo extends Form implements Runnable {
   public static Spagnuolo Spagnuolo;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod counterInitThunk = null;
-  static ModuleMethod advanceUpValue = null;
-  static ModuleMethod advanceUpThunk = null;
-  static ModuleMethod advanceUpProc = null;
-  static ModuleMethod advanceDownValue = null;
-  static ModuleMethod advanceDownThunk = null;
-  static ModuleMethod advanceDownProc = null;
+  static ModuleMethod nextPhotoReplProc = null;
+  static ModuleMethod nextPhotoThunk = null;
+  static ModuleMethod nextPhotoProc = null;
+  static ModuleMethod previousPhotoReplProc = null;
+  static ModuleMethod previousPhotoThunk = null;
+  static ModuleMethod previousPhotoProc = null;
   static ModuleMethod afterCreationThunk = null;
-  static ModuleMethod canvasInitThunk = null;
+  static ModuleMethod canvasReplThunk = null;
   static ModuleMethod canvasThunk = null;
-  static ModuleMethod spacerInitThunk = null;
+  static ModuleMethod spacerReplThunk = null;
   static ModuleMethod spacerThunk = null;
-  static ModuleMethod horizontal1InitThunk = null;
+  static ModuleMethod horizontal1ReplThunk = null;
   static ModuleMethod horizontal1Thunk = null;
-  static ModuleMethod indietroInitThunk = null;
+  static ModuleMethod indietroReplThunk = null;
   static ModuleMethod indietroThunk = null;
-  static ModuleMethod avantiInitThunk = null;
+  static ModuleMethod avantiReplThunk = null;
   static ModuleMethod avantiThunk = null;
-  static ModuleMethod spacer2InitThunk = null;
+  static ModuleMethod spacer2ReplThunk = null;
   static ModuleMethod spacer2Thunk = null;
-  static ModuleMethod informationInitThunk = null;
+  static ModuleMethod informationReplThunk = null;
   static ModuleMethod informationThunk = null;
-  static ModuleMethod descrizioneInitThunk = null;
+  static ModuleMethod descrizioneReplThunk = null;
   static ModuleMethod descrizioneThunk = null;
-  static ModuleMethod horizontal2InitThunk = null;
+  static ModuleMethod horizontal2ReplThunk = null;
   static ModuleMethod horizontal2Thunk = null;
-  static ModuleMethod moreInfoInitThunk = null;
+  static ModuleMethod moreInfoReplThunk = null;
   static ModuleMethod moreInfoThunk = null;
-  static ModuleMethod mapsInitThunk = null;
+  static ModuleMethod mapsReplThunk = null;
   static ModuleMethod mapsThunk = null;
-  static ModuleMethod fotoInitThunk = null;
+  static ModuleMethod fotoReplThunk = null;
   static ModuleMethod fotoThunk = null;
-  static ModuleMethod activityStarterInitThunk = null;
+  static ModuleMethod activityStarterReplThunk = null;
   static ModuleMethod activityStarterThunk = null;
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
   static final SimpleSymbol DISPATCH_EVENT_SYM;
@@ -530,13 +530,13 @@ public class Spagnuolo extends Form implements Runnable {
     // p$avanti and p$indietro must hold zero-argument procedures, because the AVANTI and INDIETRO
     // click handlers apply them with no arguments.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(AVANTI_PROC_SYM, advanceUpValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(AVANTI_PROC_SYM, nextPhotoReplProc), $result);
     else
-      addToGlobalVars(AVANTI_PROC_SYM, advanceUpThunk);
+      addToGlobalVars(AVANTI_PROC_SYM, nextPhotoThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INDIETRO_PROC_SYM, advanceDownValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(INDIETRO_PROC_SYM, previousPhotoReplProc), $result);
     else
-      addToGlobalVars(INDIETRO_PROC_SYM, advanceDownThunk);
+      addToGlobalVars(INDIETRO_PROC_SYM, previousPhotoThunk);
     // These are the same six form properties as in afterCreationBody. Outside the REPL they are
     // wrapped in a Promise and forced in $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -562,24 +562,24 @@ public class Spagnuolo extends Form implements Runnable {
     // matching CANVAS1_SYM.
     this.Canvas1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, CANVAS_TYPE_REPL, CANVAS1_SYM, canvasInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, CANVAS_TYPE_REPL, CANVAS1_SYM, canvasReplThunk), $result);
     else
       addToComponents(SPAGNUOLO_SYM, CANVAS_TYPE, CANVAS1_SYM, canvasThunk);
     this.Spacer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, SPACER_TYPE_REPL, SPACER_SYM, spacerInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, SPACER_TYPE_REPL, SPACER_SYM, spacerReplThunk), $result);
     else
       addToComponents(SPAGNUOLO_SYM, SPACER_TYPE, SPACER_SYM, spacerThunk);
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYM, horizontal1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1_SYM, horizontal1ReplThunk), $result);
     else
       addToComponents(SPAGNUOLO_SYM, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1_SYM, horizontal1Thunk);
     this.INDIETRO = null;
     // The parent is HorizontalArrangement1, so that arrangement must be registered first. The same
     // holds for HorizontalArrangement2 with More_Info and Maps.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, INDIETRO_TYPE_REPL, INDIETRO_SYM, indietroInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, INDIETRO_TYPE_REPL, INDIETRO_SYM, indietroReplThunk), $result);
     else
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, INDIETRO_TYPE, INDIETRO_SYM, indietroThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -592,7 +592,7 @@ public class Spagnuolo extends Form implements Runnable {
       addToEvents(INDIETRO_SYM, CLICK_SYM);
     this.AVANTI = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, AVANTI_TYPE_REPL, AVANTI_SYM, avantiInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, AVANTI_TYPE_REPL, AVANTI_SYM, avantiReplThunk), $result);
     else
       addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, AVANTI_TYPE, AVANTI_SYM, avantiThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -605,27 +605,27 @@ public class Spagnuolo extends Form implements Runnable {
       addToEvents(AVANTI_SYM, CLICK_SYM);
     this.Spacer_2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, SPACER_2_TYPE_REPL, SPACER_2_SYM, spacer2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, SPACER_2_TYPE_REPL, SPACER_2_SYM, spacer2ReplThunk), $result);
     else
       addToComponents(SPAGNUOLO_SYM, SPACER_2_TYPE, SPACER_2_SYM, spacer2Thunk);
     this.Information = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, INFORMATION_TYPE_REPL, INFORMATION_SYM, informationInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, INFORMATION_TYPE_REPL, INFORMATION_SYM, informationReplThunk), $result);
     else
       addToComponents(SPAGNUOLO_SYM, INFORMATION_TYPE, INFORMATION_SYM, informationThunk);
     this.Descrizione = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, DESCRIZIONE_TYPE_REPL, DESCRIZIONE_SYM, descrizioneInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, DESCRIZIONE_TYPE_REPL, DESCRIZIONE_SYM, descrizioneReplThunk), $result);
     else
       addToComponents(SPAGNUOLO_SYM, DESCRIZIONE_TYPE, DESCRIZIONE_SYM, descrizioneThunk);
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYM, horizontal2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_SYM, horizontal2ReplThunk), $result);
     else
       addToComponents(SPAGNUOLO_SYM, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2_SYM, horizontal2Thunk);
     this.More_Info = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, MORE_INFO_TYPE_REPL, MORE_INFO_SYM, moreInfoInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, MORE_INFO_TYPE_REPL, MORE_INFO_SYM, moreInfoReplThunk), $result);
     else
       addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, MORE_INFO_TYPE, MORE_INFO_SYM, moreInfoThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -638,7 +638,7 @@ public class Spagnuolo extends Form implements Runnable {
       addToEvents(MORE_INFO_SYM, CLICK_SYM);
     this.Maps = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, MAPS_TYPE_REPL, MAPS_SYM, mapsInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_SYM, MAPS_TYPE_REPL, MAPS_SYM, mapsReplThunk), $result);
     else
       addToComponents(HORIZONTAL_ARRANGEMENT2_SYM, MAPS_TYPE, MAPS_SYM, mapsThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -658,12 +658,12 @@ public class Spagnuolo extends Form implements Runnable {
       addToComponents(SPAGNUOLO_SYM, SPACER_3_TYPE, SPACER_3_SYM, Boolean.FALSE);
     this.Foto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, FOTO_TYPE_REPL, FOTO_SYM, fotoInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, FOTO_TYPE_REPL, FOTO_SYM, fotoReplThunk), $result);
     else
       addToComponents(SPAGNUOLO_SYM, FOTO_TYPE, FOTO_SYM, fotoThunk);
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1_SYM, activityStarterInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SPAGNUOLO_SYM, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1_SYM, activityStarterReplThunk), $result);
     else
       addToComponents(SPAGNUOLO_SYM, ACTIVITY_STARTER_TYPE, ACTIVITY_STARTER1_SYM, activityStarterThunk);
     // Runs after every global, handler, event and component has been registered or queued.
@@ -678,10 +678,10 @@ public class Spagnuolo extends Form implements Runnable {
   }
 
   // Steps to the next photo (index 0..4, wrapping to 0) and shows it on the canvas.
-  static Object advanceUpBody()
+  static Object nextPhotoReplProcBody()
       throws Throwable {
     // The upper bound 4 gives five photos, indices 0 to 4. This FOUR and the FOUR in
-    // advanceDownBody must change together.
+    // previousPhotoReplProcBody must change together.
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), UP_REPL_LESS_TYPES, "<") != Boolean.FALSE)
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), UP_REPL_ADD_TYPES, "+"));
     else
@@ -697,14 +697,14 @@ public class Spagnuolo extends Form implements Runnable {
    * Returns the procedure itself, not the result of calling it, so it can be stored and applied
    * later.
    */
-  static Procedure advanceUpProcBody() {
-    return advanceUpProc;
+  static Procedure nextPhotoThunkBody() {
+    return nextPhotoProc;
   }
 
   /**
-   * Same steps as advanceUpBody, but with the non-REPL type lists. Keep the two identical.
+   * Same steps as nextPhotoReplProcBody, but with the non-REPL type lists. Keep the two identical.
    */
-  static Object advanceUpThunkBody()
+  static Object nextPhotoProcBody()
       throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), UP_LESS_TYPES, "<") != Boolean.FALSE)
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), UP_ADD_TYPES, "+"));
@@ -715,7 +715,7 @@ public class Spagnuolo extends Form implements Runnable {
   }
 
   // Steps to the previous photo (wrapping from 0 to 4) and shows it on the canvas.
-  static Object advanceDownBody()
+  static Object previousPhotoReplProcBody()
       throws Throwable {
     // A step back from 0 wraps to 4, so from i = 0 the canvas shows Spagnuolo04.jpg.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), DOWN_REPL_GREATER_TYPES, ">") != Boolean.FALSE)
@@ -726,14 +726,14 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
   }
 
-  static Procedure advanceDownProcBody() {
-    return advanceDownProc;
+  static Procedure previousPhotoThunkBody() {
+    return previousPhotoProc;
   }
 
   /**
-   * Same steps as advanceDownBody, but with the non-REPL type lists. Keep the two identical.
+   * Same steps as previousPhotoReplProcBody, but with the non-REPL type lists. Keep the two identical.
    */
-  static Object advanceDownThunkBody()
+  static Object previousPhotoProcBody()
       throws Throwable {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), DOWN_GREATER_TYPES, ">") != Boolean.FALSE)
       runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), DOWN_SUBTRACT_TYPES, "-"));
@@ -768,7 +768,7 @@ public class Spagnuolo extends Form implements Runnable {
    * The REPL and queued variants of each component's setup are identical, and any change must be
    * made to both.
    */
-  static Object canvasInitBody()
+  static Object canvasReplThunkBody()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, "Spagnuolo00.jpg", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, HEIGHT_SYM, CANVAS_HEIGHT, NUMBER_TYPE_SYM);
@@ -782,7 +782,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object spacerInitBody()
+  static Object spacerReplThunkBody()
       throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SPACER_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
@@ -792,7 +792,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACER_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
-  static Object horizontal1InitBody()
+  static Object horizontal1ReplThunkBody()
       throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
@@ -802,7 +802,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object indietroInitBody()
+  static Object indietroReplThunkBody()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(INDIETRO_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(INDIETRO_SYM, TEXT_SYM, "<", TEXT_TYPE_SYM);
@@ -822,7 +822,7 @@ public class Spagnuolo extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(INDIETRO_PROC_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object avantiInitBody()
+  static Object avantiReplThunkBody()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(AVANTI_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(AVANTI_SYM, TEXT_SYM, ">", TEXT_TYPE_SYM);
@@ -841,7 +841,7 @@ public class Spagnuolo extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AVANTI_PROC_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object spacer2InitBody()
+  static Object spacer2ReplThunkBody()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(SPACER_2_SYM, TEXT_SYM, " ", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(SPACER_2_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -853,7 +853,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SPACER_2_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
-  static Object informationInitBody()
+  static Object informationReplThunkBody()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -873,7 +873,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(INFORMATION_SYM, TEXT_COLOR_SYM, INFORMATION_TEXT_COLOR, NUMBER_TYPE_SYM);
   }
 
-  static Object descrizioneInitBody()
+  static Object descrizioneReplThunkBody()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, TEXT_SYM, "The Palazzo dello Spagnolo is a Rococo or late-Baroque-style palace in Rione Sanit\u00e0 in central Naples. It is best known for its elaborate staircase. The Palace was erected during 1738, commissioned by the Marchese di Poppano, Nicola Moscati, and is attributed to the architect Ferdinando Sanfelice.", TEXT_TYPE_SYM);
@@ -889,7 +889,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DESCRIZIONE_SYM, TEXT_COLOR_SYM, DESCRIZIONE_TEXT_COLOR, NUMBER_TYPE_SYM);
   }
 
-  static Object horizontal2InitBody()
+  static Object horizontal2ReplThunkBody()
       throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
@@ -899,7 +899,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_SYM, WIDTH_SYM, FILL_PARENT, NUMBER_TYPE_SYM);
   }
 
-  static Object moreInfoInitBody()
+  static Object moreInfoReplThunkBody()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(MORE_INFO_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -924,7 +924,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
   }
 
-  static Object mapsInitBody()
+  static Object mapsReplThunkBody()
       throws Throwable {
     runtime.setAndCoerceProperty$Ex(MAPS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(MAPS_SYM, FONT_ITALIC_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -950,7 +950,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty);
   }
 
-  static Object fotoInitBody()
+  static Object fotoReplThunkBody()
       throws Throwable {
     // Foto is a hidden label. Its text is replaced by the canvas image name in Initialize and on
     // every photo step.
@@ -964,7 +964,7 @@ public class Spagnuolo extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FOTO_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
-  static Object activityStarterInitBody()
+  static Object activityStarterReplThunkBody()
       throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, ACTION_SYM, "android.intent.action.VIEW", TEXT_TYPE_SYM);
   }
@@ -1300,43 +1300,43 @@ public class Spagnuolo extends Form implements Runnable {
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     counterInitThunk = new ModuleMethod(frame, 17, null, 0);
-    advanceUpValue = new ModuleMethod(frame, 18, null, 0);
-    advanceUpProc = new ModuleMethod(frame, 19, null, 0);
-    advanceUpThunk = new ModuleMethod(frame, 20, null, 0);
-    advanceDownValue = new ModuleMethod(frame, 21, null, 0);
-    advanceDownProc = new ModuleMethod(frame, 22, null, 0);
-    advanceDownThunk = new ModuleMethod(frame, 23, null, 0);
+    nextPhotoReplProc = new ModuleMethod(frame, 18, null, 0);
+    nextPhotoProc = new ModuleMethod(frame, 19, null, 0);
+    nextPhotoThunk = new ModuleMethod(frame, 20, null, 0);
+    previousPhotoReplProc = new ModuleMethod(frame, 21, null, 0);
+    previousPhotoProc = new ModuleMethod(frame, 22, null, 0);
+    previousPhotoThunk = new ModuleMethod(frame, 23, null, 0);
     afterCreationThunk = new ModuleMethod(frame, 24, null, 0);
     this.Spagnuolo$Initialize = new ModuleMethod(frame, 25, SPAGNUOLO_INITIALIZE_SYM, 0);
-    canvasInitThunk = new ModuleMethod(frame, 26, null, 0);
+    canvasReplThunk = new ModuleMethod(frame, 26, null, 0);
     canvasThunk = new ModuleMethod(frame, 27, null, 0);
-    spacerInitThunk = new ModuleMethod(frame, 28, null, 0);
+    spacerReplThunk = new ModuleMethod(frame, 28, null, 0);
     spacerThunk = new ModuleMethod(frame, 29, null, 0);
-    horizontal1InitThunk = new ModuleMethod(frame, 30, null, 0);
+    horizontal1ReplThunk = new ModuleMethod(frame, 30, null, 0);
     horizontal1Thunk = new ModuleMethod(frame, 31, null, 0);
-    indietroInitThunk = new ModuleMethod(frame, 32, null, 0);
+    indietroReplThunk = new ModuleMethod(frame, 32, null, 0);
     indietroThunk = new ModuleMethod(frame, 33, null, 0);
     this.INDIETRO$Click = new ModuleMethod(frame, 34, INDIETRO_CLICK_SYM, 0);
-    avantiInitThunk = new ModuleMethod(frame, 35, null, 0);
+    avantiReplThunk = new ModuleMethod(frame, 35, null, 0);
     avantiThunk = new ModuleMethod(frame, 36, null, 0);
     this.AVANTI$Click = new ModuleMethod(frame, 37, AVANTI_CLICK_SYM, 0);
-    spacer2InitThunk = new ModuleMethod(frame, 38, null, 0);
+    spacer2ReplThunk = new ModuleMethod(frame, 38, null, 0);
     spacer2Thunk = new ModuleMethod(frame, 39, null, 0);
-    informationInitThunk = new ModuleMethod(frame, 40, null, 0);
+    informationReplThunk = new ModuleMethod(frame, 40, null, 0);
     informationThunk = new ModuleMethod(frame, 41, null, 0);
-    descrizioneInitThunk = new ModuleMethod(frame, 42, null, 0);
+    descrizioneReplThunk = new ModuleMethod(frame, 42, null, 0);
     descrizioneThunk = new ModuleMethod(frame, 43, null, 0);
-    horizontal2InitThunk = new ModuleMethod(frame, 44, null, 0);
+    horizontal2ReplThunk = new ModuleMethod(frame, 44, null, 0);
     horizontal2Thunk = new ModuleMethod(frame, 45, null, 0);
-    moreInfoInitThunk = new ModuleMethod(frame, 46, null, 0);
+    moreInfoReplThunk = new ModuleMethod(frame, 46, null, 0);
     moreInfoThunk = new ModuleMethod(frame, 47, null, 0);
     this.More_Info$Click = new ModuleMethod(frame, 48, MORE_INFO_CLICK_SYM, 0);
-    mapsInitThunk = new ModuleMethod(frame, 49, null, 0);
+    mapsReplThunk = new ModuleMethod(frame, 49, null, 0);
     mapsThunk = new ModuleMethod(frame, 50, null, 0);
     this.Maps$Click = new ModuleMethod(frame, 51, MAPS_CLICK_SYM, 0);
-    fotoInitThunk = new ModuleMethod(frame, 52, null, 0);
+    fotoReplThunk = new ModuleMethod(frame, 52, null, 0);
     fotoThunk = new ModuleMethod(frame, 53, null, 0);
-    activityStarterInitThunk = new ModuleMethod(frame, 54, null, 0);
+    activityStarterReplThunk = new ModuleMethod(frame, 54, null, 0);
     activityStarterThunk = new ModuleMethod(frame, 55, null, 0);
   }
 
