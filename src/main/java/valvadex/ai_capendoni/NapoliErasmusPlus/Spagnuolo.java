@@ -196,7 +196,7 @@ public class Spagnuolo extends Form implements Runnable {
   static final IntNum FOUR;
   static final SimpleSymbol AVANTI_PROC_SYM;
   static final IntNum ZERO;
-  static final SimpleSymbol GLOBAL_I_SYM;
+  static final SimpleSymbol PHOTO_INDEX_SYM;
   static final SimpleSymbol THE_NULL_VALUE_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
   static final SimpleSymbol SPAGNUOLO_SYM;
@@ -481,7 +481,7 @@ public class Spagnuolo extends Form implements Runnable {
       FOUR = IntNum.make(4);
       AVANTI_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$avanti").readResolve();
       ZERO = IntNum.make(0);
-      GLOBAL_I_SYM = (SimpleSymbol) new SimpleSymbol("g$i").readResolve();
+      PHOTO_INDEX_SYM = (SimpleSymbol) new SimpleSymbol("g$i").readResolve();
       THE_NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       SPAGNUOLO_SYM = (SimpleSymbol) new SimpleSymbol("Spagnuolo").readResolve();
@@ -524,9 +524,9 @@ public class Spagnuolo extends Form implements Runnable {
     runtimeRunnable2.run();
     // In the REPL everything is applied at once; otherwise it is queued until $define builds the form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, ZERO), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PHOTO_INDEX_SYM, ZERO), $result);
     else
-      addToGlobalVars(GLOBAL_I_SYM, counterInitThunk);
+      addToGlobalVars(PHOTO_INDEX_SYM, counterInitThunk);
     // p$avanti and p$indietro must hold zero-argument procedures, because the AVANTI and INDIETRO
     // click handlers apply them with no arguments.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -682,13 +682,13 @@ public class Spagnuolo extends Form implements Runnable {
       throws Throwable {
     // The upper bound 4 gives five photos, indices 0 to 4. This FOUR and the FOUR in
     // previousPhotoReplProcBody must change together.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), UP_REPL_LESS_TYPES, "<") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), UP_REPL_ADD_TYPES, "+"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), UP_REPL_LESS_TYPES, "<") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), UP_REPL_ADD_TYPES, "+"));
     else
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, ZERO);
+      runtime.addGlobalVarToCurrentFormEnvironment(PHOTO_INDEX_SYM, ZERO);
     // The file name is "Spagnuolo" + index + ".jpg", with a leading "0" when the index is below 5;
     // i = 3 gives Spagnuolo03.jpg. An index of 5 or more is used without padding.
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Spagnuolo", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), UP_REPL_PAD_CHECK_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), UP_REPL_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), UP_REPL_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Spagnuolo", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), UP_REPL_PAD_CHECK_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), UP_REPL_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), UP_REPL_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
     // The hidden Foto label mirrors the new canvas image name, for example Spagnuolo03.jpg.
     return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
   }
@@ -706,11 +706,11 @@ public class Spagnuolo extends Form implements Runnable {
    */
   static Object nextPhotoProcBody()
       throws Throwable {
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), UP_LESS_TYPES, "<") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), UP_ADD_TYPES, "+"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), UP_LESS_TYPES, "<") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), UP_ADD_TYPES, "+"));
     else
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, ZERO);
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Spagnuolo", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), UP_PAD_CHECK_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), UP_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), UP_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+      runtime.addGlobalVarToCurrentFormEnvironment(PHOTO_INDEX_SYM, ZERO);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Spagnuolo", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), UP_PAD_CHECK_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), UP_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), UP_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
   }
 
@@ -718,11 +718,11 @@ public class Spagnuolo extends Form implements Runnable {
   static Object previousPhotoReplProcBody()
       throws Throwable {
     // A step back from 0 wraps to 4, so from i = 0 the canvas shows Spagnuolo04.jpg.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), DOWN_REPL_GREATER_TYPES, ">") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), DOWN_REPL_SUBTRACT_TYPES, "-"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), DOWN_REPL_GREATER_TYPES, ">") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), DOWN_REPL_SUBTRACT_TYPES, "-"));
     else
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, FOUR);
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Spagnuolo", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), DOWN_REPL_PAD_CHECK_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), DOWN_REPL_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), DOWN_REPL_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+      runtime.addGlobalVarToCurrentFormEnvironment(PHOTO_INDEX_SYM, FOUR);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Spagnuolo", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), DOWN_REPL_PAD_CHECK_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), DOWN_REPL_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), DOWN_REPL_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
   }
 
@@ -735,11 +735,11 @@ public class Spagnuolo extends Form implements Runnable {
    */
   static Object previousPhotoProcBody()
       throws Throwable {
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), DOWN_GREATER_TYPES, ">") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), DOWN_SUBTRACT_TYPES, "-"));
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ZERO), DOWN_GREATER_TYPES, ">") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), DOWN_SUBTRACT_TYPES, "-"));
     else
-      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_I_SYM, FOUR);
-    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Spagnuolo", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), DOWN_PAD_CHECK_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), DOWN_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_I_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), DOWN_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
+      runtime.addGlobalVarToCurrentFormEnvironment(PHOTO_INDEX_SYM, FOUR);
+    runtime.setAndCoerceProperty$Ex(CANVAS1_SYM, BACKGROUND_IMAGE_SYM, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Spagnuolo", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), DOWN_PAD_CHECK_TYPES, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)), DOWN_PAD_JOIN_TYPES, "join") : runtime.lookupGlobalVarInCurrentFormEnvironment(PHOTO_INDEX_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ".jpg"), DOWN_NAME_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(FOTO_SYM, TEXT_SYM, runtime.getProperty$1(CANVAS1_SYM, BACKGROUND_IMAGE_SYM), TEXT_TYPE_SYM);
   }
 
