@@ -1237,18 +1237,16 @@ public class Spagnuolo extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object currentSymbol = symbolList;
-    while (currentSymbol != LList.Empty) {
+    Object remaining = symbolList;
+    while (remaining != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) currentSymbol;
+        pair = (Pair) remaining;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, currentSymbol);
+        throw new WrongType(e, "arg0", -2, remaining);
       }
-      currentSymbol = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1260,7 +1258,7 @@ public class Spagnuolo extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
