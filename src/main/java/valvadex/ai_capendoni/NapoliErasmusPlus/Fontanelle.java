@@ -533,13 +533,13 @@ public class Fontanelle extends Form implements Runnable {
       // The runtime module is run again after the per-form lists are reset and before
       // $Stthis$Mnis$Mnthe$Mnrepl$St is read below.
       Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      Runnable runnable1;
+      Runnable runnableAgain;
       try {
-         runnable1 = (Runnable) runtimeModuleAgain;
+         runnableAgain = (Runnable) runtimeModuleAgain;
       } catch (ClassCastException e) {
          throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
       }
-      runnable1.run();
+      runnableAgain.run();
       // global i: index of the photo currently shown
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Any value other than Boolean.FALSE counts as REPL mode. In the REPL each definition is
@@ -1228,18 +1228,18 @@ public class Fontanelle extends Form implements Runnable {
          // The form binds itself under the symbol Fontanelle so that components whose container is
          // FONTANELLE_SYM can find it during creation.
          addToFormEnvironment(FONTANELLE_SYM, this);
-         Pair pair;
+         Pair eventPair;
          // events$Mnto$Mnregister is built by prepending and is walked here without reversing, so
          // events register in the reverse of the order run() queued them. Each entry is a
          // (component . event) pair; an improper list ends in WrongType.
-         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
-               pair = (Pair) rest;
-               rest = pair;
+               eventPair = (Pair) rest;
+               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
-            Object event$Mninfo = pair.getCar();
+            Object event$Mninfo = eventPair.getCar();
             Object componentNameObject = lists.car.apply1(event$Mninfo);
             String componentName = componentNameObject == null ? null : componentNameObject.toString();
             Object eventNameObject = lists.cdr.apply1(event$Mninfo);
@@ -1253,15 +1253,15 @@ public class Fontanelle extends Form implements Runnable {
             // Every queue was built by prepending. Reversing restores the order in which run()
             // declared the entries, and each global's thunk is applied in that order.
             LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-            Pair pair1;
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = pair1.getCdr()) {
+            Pair varValPair;
+            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                try {
-                  pair1 = (Pair) rest;
-                  rest = pair1;
+                  varValPair = (Pair) rest;
+                  rest = varValPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object var$Mnval = pair1.getCar();
+               Object var$Mnval = varValPair.getCar();
                Object var = lists.car.apply1(var$Mnval);
                Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                Symbol symbol;
@@ -1273,39 +1273,39 @@ public class Fontanelle extends Form implements Runnable {
                }
                addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Pair pair2;
+            Pair promisePair;
             // The form-property promises are forced after the globals exist and before any
             // component is created. In compiled mode this is where AppName, BackgroundImage, the
             // animations, Scrollable and TitleVisible get set.
-            for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
+            for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
                try {
-                  pair2 = (Pair) rest;
-                  rest = pair2;
+                  promisePair = (Pair) rest;
+                  rest = promisePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               misc.force(pair2.getCar());
+               misc.force(promisePair.getCar());
             }
             // The same reversed descriptor list is walked three times: construct all, then run all
             // init thunks, then call Initialize. No init thunk runs until every component exists.
             LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-            Pair pair3;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+            Pair createPair;
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                try {
-                  pair3 = (Pair) rest;
-                  rest = pair3;
+                  createPair = (Pair) rest;
+                  rest = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = pair3.getCar();
+               Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
-               Symbol symbol;
+               Symbol containerSymbol;
                try {
-                  symbol = (Symbol) containerName;
-                  containerName = symbol;
+                  containerSymbol = (Symbol) containerName;
+                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1314,7 +1314,7 @@ public class Fontanelle extends Form implements Runnable {
                // because they are queued before their children (HorizontalArrangement1 before
                // INDIETRO and AVANTI, HorizontalArrangement2 before More_Info and Maps). An
                // unbound container makes the one-argument lookup return Boolean.FALSE.
-               Object component$Mncontainer = lookupInFormEnvironment(symbol);
+               Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                // component$Mntype is the fully qualified class name string, and the new instance
                // is built with the container as its one constructor argument.
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1322,24 +1322,24 @@ public class Fontanelle extends Form implements Runnable {
                // ...). Every component name must match a field declared on this class, and the
                // Initialize pass below reads the instance back through the same field.
                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-               Symbol symbol1;
+               Symbol componentSymbol;
                try {
-                  symbol1 = (Symbol) component$Mnname;
-                  component$Mnname = symbol1;
+                  componentSymbol = (Symbol) component$Mnname;
+                  component$Mnname = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
-               addToFormEnvironment(symbol1, component$Mnobject);
+               addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            Pair pair4;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
+            Pair propertiesPair;
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = propertiesPair.getCdr()) {
                try {
-                  pair4 = (Pair) rest;
-                  rest = pair4;
+                  propertiesPair = (Pair) rest;
+                  rest = propertiesPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = pair4.getCar();
+               Object component$Mninfo = propertiesPair.getCar();
                lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Spacer_3 is queued with Boolean.FALSE instead of a thunk, so it is skipped here
@@ -1348,15 +1348,15 @@ public class Fontanelle extends Form implements Runnable {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
                }
             }
-            Pair pair5;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+            Pair initializePair;
+            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
-                  pair5 = (Pair) rest;
-                  rest = pair5;
+                  initializePair = (Pair) rest;
+                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = pair5.getCar();
+               Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
