@@ -1419,71 +1419,71 @@ public class Fontanelle extends Form implements Runnable {
     */
    public Fontanelle() {
       ModuleInfo.register(this);
-      Fontanelle$frame frame1 = new Fontanelle$frame();
-      frame1.$main = this;
+      Fontanelle$frame frame = new Fontanelle$frame();
+      frame.$main = this;
       // The last argument packs the arity as (max << 12) | min. 4097 means exactly 1 argument,
       // 8193 means 1 to 2, 8194 exactly 2, 16388 exactly 4, and 0 none. The second argument is the
       // selector the frame dispatches on, so a changed number must be matched there.
-      android$Mnlog$Mnform = new ModuleMethod(frame1, 1, ANDROID_LOG_FORM_SYM, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
       // The arity allows 1 or 2 arguments because lookup-in-form-environment has an optional
       // default.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame1, 7, ADD_TO_EVENTS_SYM, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, ADD_TO_COMPONENTS_SYM, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-      send$Mnerror = new ModuleMethod(frame1, 11, SEND_ERROR_SYM, 4097);
-      process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame1, 13, DISPATCH_EVENT_SYM, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame1, 14, LOOKUP_HANDLER_SYM, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYM, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYM, 4097);
+      process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
       // Anonymous bodies get a null name. Each such field is tied to its body only through
       // the selector number.
-      ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+      ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
       method.setProperty("source-location", "/tmp/runtime3937222007808143974.scm:542");
       nullValueThunk = method;
-      $define = new ModuleMethod(frame1, 16, "$define", 0);
-      counterInitThunk = new ModuleMethod(frame1, 17, null, 0);
-      previousPhotoReplProc = new ModuleMethod(frame1, 18, null, 0);
-      previousPhotoProc = new ModuleMethod(frame1, 19, null, 0);
-      previousPhotoThunk = new ModuleMethod(frame1, 20, null, 0);
-      nextPhotoReplProc = new ModuleMethod(frame1, 21, null, 0);
-      nextPhotoProc = new ModuleMethod(frame1, 22, null, 0);
-      nextPhotoThunk = new ModuleMethod(frame1, 23, null, 0);
-      formPropertiesThunk = new ModuleMethod(frame1, 24, null, 0);
-      Fontanelle$Initialize = new ModuleMethod(frame1, 25, FONTANELLE_INITIALIZE_SYM, 0);
-      canvas1ReplInit = new ModuleMethod(frame1, 26, null, 0);
-      canvas1Init = new ModuleMethod(frame1, 27, null, 0);
-      spacerReplInit = new ModuleMethod(frame1, 28, null, 0);
-      spacerInit = new ModuleMethod(frame1, 29, null, 0);
-      horizontalArrangement1ReplInit = new ModuleMethod(frame1, 30, null, 0);
-      horizontalArrangement1Init = new ModuleMethod(frame1, 31, null, 0);
-      indietroReplInit = new ModuleMethod(frame1, 32, null, 0);
-      indietroInit = new ModuleMethod(frame1, 33, null, 0);
-      INDIETRO$Click = new ModuleMethod(frame1, 34, INDIETRO_CLICK_SYM, 0);
-      avantiReplInit = new ModuleMethod(frame1, 35, null, 0);
-      avantiInit = new ModuleMethod(frame1, 36, null, 0);
-      AVANTI$Click = new ModuleMethod(frame1, 37, AVANTI_CLICK_SYM, 0);
-      spacer2ReplInit = new ModuleMethod(frame1, 38, null, 0);
-      spacer2Init = new ModuleMethod(frame1, 39, null, 0);
-      informationReplInit = new ModuleMethod(frame1, 40, null, 0);
-      informationInit = new ModuleMethod(frame1, 41, null, 0);
-      descrizioneReplInit = new ModuleMethod(frame1, 42, null, 0);
-      descrizioneInit = new ModuleMethod(frame1, 43, null, 0);
-      horizontalArrangement2ReplInit = new ModuleMethod(frame1, 44, null, 0);
-      horizontalArrangement2Init = new ModuleMethod(frame1, 45, null, 0);
-      moreInfoReplInit = new ModuleMethod(frame1, 46, null, 0);
-      moreInfoInit = new ModuleMethod(frame1, 47, null, 0);
-      More_Info$Click = new ModuleMethod(frame1, 48, MORE_INFO_CLICK_SYM, 0);
-      mapsReplInit = new ModuleMethod(frame1, 49, null, 0);
-      mapsInit = new ModuleMethod(frame1, 50, null, 0);
-      Maps$Click = new ModuleMethod(frame1, 51, MAPS_CLICK_SYM, 0);
-      fotoReplInit = new ModuleMethod(frame1, 52, null, 0);
-      fotoInit = new ModuleMethod(frame1, 53, null, 0);
-      activityStarter1ReplInit = new ModuleMethod(frame1, 54, null, 0);
-      activityStarter1Init = new ModuleMethod(frame1, 55, null, 0);
+      $define = new ModuleMethod(frame, 16, "$define", 0);
+      counterInitThunk = new ModuleMethod(frame, 17, null, 0);
+      previousPhotoReplProc = new ModuleMethod(frame, 18, null, 0);
+      previousPhotoProc = new ModuleMethod(frame, 19, null, 0);
+      previousPhotoThunk = new ModuleMethod(frame, 20, null, 0);
+      nextPhotoReplProc = new ModuleMethod(frame, 21, null, 0);
+      nextPhotoProc = new ModuleMethod(frame, 22, null, 0);
+      nextPhotoThunk = new ModuleMethod(frame, 23, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+      Fontanelle$Initialize = new ModuleMethod(frame, 25, FONTANELLE_INITIALIZE_SYM, 0);
+      canvas1ReplInit = new ModuleMethod(frame, 26, null, 0);
+      canvas1Init = new ModuleMethod(frame, 27, null, 0);
+      spacerReplInit = new ModuleMethod(frame, 28, null, 0);
+      spacerInit = new ModuleMethod(frame, 29, null, 0);
+      horizontalArrangement1ReplInit = new ModuleMethod(frame, 30, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 31, null, 0);
+      indietroReplInit = new ModuleMethod(frame, 32, null, 0);
+      indietroInit = new ModuleMethod(frame, 33, null, 0);
+      INDIETRO$Click = new ModuleMethod(frame, 34, INDIETRO_CLICK_SYM, 0);
+      avantiReplInit = new ModuleMethod(frame, 35, null, 0);
+      avantiInit = new ModuleMethod(frame, 36, null, 0);
+      AVANTI$Click = new ModuleMethod(frame, 37, AVANTI_CLICK_SYM, 0);
+      spacer2ReplInit = new ModuleMethod(frame, 38, null, 0);
+      spacer2Init = new ModuleMethod(frame, 39, null, 0);
+      informationReplInit = new ModuleMethod(frame, 40, null, 0);
+      informationInit = new ModuleMethod(frame, 41, null, 0);
+      descrizioneReplInit = new ModuleMethod(frame, 42, null, 0);
+      descrizioneInit = new ModuleMethod(frame, 43, null, 0);
+      horizontalArrangement2ReplInit = new ModuleMethod(frame, 44, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 45, null, 0);
+      moreInfoReplInit = new ModuleMethod(frame, 46, null, 0);
+      moreInfoInit = new ModuleMethod(frame, 47, null, 0);
+      More_Info$Click = new ModuleMethod(frame, 48, MORE_INFO_CLICK_SYM, 0);
+      mapsReplInit = new ModuleMethod(frame, 49, null, 0);
+      mapsInit = new ModuleMethod(frame, 50, null, 0);
+      Maps$Click = new ModuleMethod(frame, 51, MAPS_CLICK_SYM, 0);
+      fotoReplInit = new ModuleMethod(frame, 52, null, 0);
+      fotoInit = new ModuleMethod(frame, 53, null, 0);
+      activityStarter1ReplInit = new ModuleMethod(frame, 54, null, 0);
+      activityStarter1Init = new ModuleMethod(frame, 55, null, 0);
    }
 
    /**

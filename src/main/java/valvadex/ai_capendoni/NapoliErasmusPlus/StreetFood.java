@@ -993,61 +993,61 @@ public class StreetFood extends Form implements Runnable {
         // Registered before any procedure is built. Each ModuleMethod below needs a selector
         // number unique within this frame.
         ModuleInfo.register(this);
-        StreetFood$frame $fr = new StreetFood$frame();
+        StreetFood$frame frame = new StreetFood$frame();
         // The frame gets this instance, so the instance handlers can run against this form.
-        $fr.$main = this;
+        frame.$main = this;
         // The last argument packs the maximum argument count in the high bits and the minimum in
         // the low 12 bits. For example, 4097 = (1<<12)|1 means exactly one argument.
-        this.android$Mnlog$Mnform = new ModuleMethod($fr, 1, android$Mnlog$Mnform$Sym, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($fr, 2, add$Mnto$Mnform$Mnenvironment$Sym, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, android$Mnlog$Mnform$Sym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, add$Mnto$Mnform$Mnenvironment$Sym, 8194);
         // 8193 = (2<<12)|1: one or two arguments, matching both lookupInFormEnvironment overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($fr, 3, lookup$Mnin$Mnform$Mnenvironment$Sym, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($fr, 5, is$Mnbound$Mnin$Mnform$Mnenvironment$Sym, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($fr, 6, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Sym, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod($fr, 7, add$Mnto$Mnevents$Sym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookup$Mnin$Mnform$Mnenvironment$Sym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, is$Mnbound$Mnin$Mnform$Mnenvironment$Sym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, add$Mnto$Mnglobal$Mnvar$Mnenvironment$Sym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, add$Mnto$Mnevents$Sym, 8194);
         // 16388 = (4<<12)|4: exactly four arguments.
-        this.add$Mnto$Mncomponents = new ModuleMethod($fr, 8, add$Mnto$Mncomponents$Sym, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($fr, 9, add$Mnto$Mnglobal$Mnvars$Sym, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($fr, 10, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Sym, 4097);
-        this.send$Mnerror = new ModuleMethod($fr, 11, send$Mnerror$Sym, 4097);
-        this.process$Mnexception = new ModuleMethod($fr, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod($fr, 13, dispatchEvent$Sym, 16388);
-        this.lookup$Mnhandler = new ModuleMethod($fr, 14, lookup$Mnhandler$Sym, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($fr, 15, null, 0);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, add$Mnto$Mncomponents$Sym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, add$Mnto$Mnglobal$Mnvars$Sym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, add$Mnto$Mnform$Mndo$Mnafter$Mncreation$Sym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, send$Mnerror$Sym, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEvent$Sym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookup$Mnhandler$Sym, 8194);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3937222007808143974.scm:542");
         nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod($fr, 16, "$define", 0);
+        this.$define = new ModuleMethod(frame, 16, "$define", 0);
         // The remaining procedures take no arguments (0), which matches their use as thunks and
         // click handlers.
-        zeroThunk = new ModuleMethod($fr, 17, null, 0);
-        nextBackgroundProc = new ModuleMethod($fr, 18, null, 0);
-        nextBackgroundAltProc = new ModuleMethod($fr, 19, null, 0);
-        avantiProcedureValueProc = new ModuleMethod($fr, 20, null, 0);
-        previousBackgroundProc = new ModuleMethod($fr, 21, null, 0);
-        previousBackgroundAltProc = new ModuleMethod($fr, 22, null, 0);
-        indietroProcedureValueProc = new ModuleMethod($fr, 23, null, 0);
-        afterCreationThunk = new ModuleMethod($fr, 24, null, 0);
-        this.StreetFood$Initialize = new ModuleMethod($fr, 25, StreetFood$Initialize$Sym, 0);
-        canvasPropertiesProc = new ModuleMethod($fr, 26, null, 0);
-        canvasPropertiesAltProc = new ModuleMethod($fr, 27, null, 0);
-        spacerPropertiesProc = new ModuleMethod($fr, 28, null, 0);
-        spacerPropertiesAltProc = new ModuleMethod($fr, 29, null, 0);
-        horizontalArrangementWidthProc = new ModuleMethod($fr, 30, null, 0);
-        horizontalArrangementWidthAltProc = new ModuleMethod($fr, 31, null, 0);
-        indietroPropertiesProc = new ModuleMethod($fr, 32, null, 0);
-        indietroPropertiesAltProc = new ModuleMethod($fr, 33, null, 0);
-        this.INDIETRO$Click = new ModuleMethod($fr, 34, INDIETRO$Click$Sym, 0);
-        avantiPropertiesProc = new ModuleMethod($fr, 35, null, 0);
-        avantiPropertiesAltProc = new ModuleMethod($fr, 36, null, 0);
-        this.AVANTI$Click = new ModuleMethod($fr, 37, AVANTI$Click$Sym, 0);
-        spacer2PropertiesProc = new ModuleMethod($fr, 38, null, 0);
-        spacer2PropertiesAltProc = new ModuleMethod($fr, 39, null, 0);
-        informationPropertiesProc = new ModuleMethod($fr, 40, null, 0);
-        informationPropertiesAltProc = new ModuleMethod($fr, 41, null, 0);
-        descrizionePropertiesProc = new ModuleMethod($fr, 42, null, 0);
-        descrizionePropertiesAltProc = new ModuleMethod($fr, 43, null, 0);
-        activityStarterPropertiesProc = new ModuleMethod($fr, 44, null, 0);
-        activityStarterPropertiesAltProc = new ModuleMethod($fr, 45, null, 0);
+        zeroThunk = new ModuleMethod(frame, 17, null, 0);
+        nextBackgroundProc = new ModuleMethod(frame, 18, null, 0);
+        nextBackgroundAltProc = new ModuleMethod(frame, 19, null, 0);
+        avantiProcedureValueProc = new ModuleMethod(frame, 20, null, 0);
+        previousBackgroundProc = new ModuleMethod(frame, 21, null, 0);
+        previousBackgroundAltProc = new ModuleMethod(frame, 22, null, 0);
+        indietroProcedureValueProc = new ModuleMethod(frame, 23, null, 0);
+        afterCreationThunk = new ModuleMethod(frame, 24, null, 0);
+        this.StreetFood$Initialize = new ModuleMethod(frame, 25, StreetFood$Initialize$Sym, 0);
+        canvasPropertiesProc = new ModuleMethod(frame, 26, null, 0);
+        canvasPropertiesAltProc = new ModuleMethod(frame, 27, null, 0);
+        spacerPropertiesProc = new ModuleMethod(frame, 28, null, 0);
+        spacerPropertiesAltProc = new ModuleMethod(frame, 29, null, 0);
+        horizontalArrangementWidthProc = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangementWidthAltProc = new ModuleMethod(frame, 31, null, 0);
+        indietroPropertiesProc = new ModuleMethod(frame, 32, null, 0);
+        indietroPropertiesAltProc = new ModuleMethod(frame, 33, null, 0);
+        this.INDIETRO$Click = new ModuleMethod(frame, 34, INDIETRO$Click$Sym, 0);
+        avantiPropertiesProc = new ModuleMethod(frame, 35, null, 0);
+        avantiPropertiesAltProc = new ModuleMethod(frame, 36, null, 0);
+        this.AVANTI$Click = new ModuleMethod(frame, 37, AVANTI$Click$Sym, 0);
+        spacer2PropertiesProc = new ModuleMethod(frame, 38, null, 0);
+        spacer2PropertiesAltProc = new ModuleMethod(frame, 39, null, 0);
+        informationPropertiesProc = new ModuleMethod(frame, 40, null, 0);
+        informationPropertiesAltProc = new ModuleMethod(frame, 41, null, 0);
+        descrizionePropertiesProc = new ModuleMethod(frame, 42, null, 0);
+        descrizionePropertiesAltProc = new ModuleMethod(frame, 43, null, 0);
+        activityStarterPropertiesProc = new ModuleMethod(frame, 44, null, 0);
+        activityStarterPropertiesAltProc = new ModuleMethod(frame, 45, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
