@@ -1023,7 +1023,7 @@ public class Fontanelle extends Form implements Runnable {
    public Object More_Info$Click() throws Throwable {
       runtime.setThisForm();
       // A join with a single string yields that string. It goes into DataUri, and StartActivity
-      // then opens it with the Action set at creation (activityStarter1ReplProperties).
+      // then opens it with the Action set at creation (activityStarter1Properties).
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list1("http://guide.example/cimitero.html"), MORE_INFO_JOIN_TYPES, "join"), TEXT_TYPE_SYM);
